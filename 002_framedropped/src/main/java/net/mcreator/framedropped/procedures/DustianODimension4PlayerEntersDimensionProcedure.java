@@ -1,0 +1,55 @@
+package net.mcreator.framedropped.procedures;
+
+import net.mcreator.framedropped.FrameDroppedMod;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Same as the dimension-1 entry, but pastes the dimension-4 structure; the origin and landing spot
+ * are the same.
+ */
+public class DustianODimension4PlayerEntersDimensionProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// A missing template is skipped silently, and the teleport still happens.
+		if (world instanceof ServerLevel serverWorld) {
+			StructureTemplate template = serverWorld.m_215082_().m_230359_(new ResourceLocation("frame_dropped", "dustianockleforedimension4"));
+			if (template != null) {
+				template.m_230328_(serverWorld, new BlockPos(0, 105, 0), new BlockPos(0, 105, 0),
+						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), serverWorld.f_46441_, 3);
+			}
+		}
+		{
+			Entity _ent = entity;
+			// The entity lands at (23, 110, 25), five blocks above the structure origin at (0,
+			// 105, 0).
+			_ent.m_6021_((23), (110), (25));
+			// For a server player, the position is also sent so the client matches the server-side
+			// move.
+			if (_ent instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_((23), (110), (25), _ent.m_146908_(), _ent.m_146909_());
+		}
+		if (entity instanceof Player _player) {
+			_player.m_150110_().f_35934_ = true;
+			_player.m_6885_();
+		}
+		// The ability flag set on arrival is turned off after a delay of 200, even if the player
+		// has already left.
+		FrameDroppedMod.queueServerWork(200, () -> {
+			if (entity instanceof Player _player) {
+				_player.m_150110_().f_35934_ = false;
+				_player.m_6885_();
+			}
+		});
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.framedropped.procedures;
+
+import net.mcreator.framedropped.network.FrameDroppedModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Marks stage 6 done for the leaving entity and syncs it.
+ */
+public class MireVossDimension6PlayerLeavesDimensionProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Entities without the player-variables capability are skipped silently.
+		entity.getCapability(FrameDroppedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.M_VDimension6 = true;
+			capability.syncPlayerVariables(entity);
+		});
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.framedropped.procedures;
+
+import net.mcreator.framedropped.FrameDroppedMod;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Builds "mirelvoss3dimension" at 0, 105, 0 and moves the entity to 23, 110, 25, with f_35934_ set
+ * for the 200 delay.
+ */
+public class MirelVossDimension3PlayerEntersDimensionProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// Only a server level gets the structure; other accessors just move the entity.
+		if (world instanceof ServerLevel _level) {
+			StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("frame_dropped", "mirelvoss3dimension"));
+			// A missing template skips placement but not the move.
+			if (template != null) {
+				template.m_230328_(_level, new BlockPos(0, 105, 0), new BlockPos(0, 105, 0),
+						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
+			}
+		}
+		{
+			Entity _ent = entity;
+			_ent.m_6021_(23, 110, 25);
+			// A server player's position is also sent through its connection, keeping its yaw and
+			// pitch.
+			if (_ent instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(23, 110, 25, _ent.m_146908_(), _ent.m_146909_());
+		}
+		if (entity instanceof Player _player)
+			_player.m_150110_().f_35934_ = true;
+		if (entity instanceof Player _player)
+			_player.m_6885_();
+		// Clears the flag on the captured entity once the delay has passed.
+		FrameDroppedMod.queueServerWork(200, () -> {
+			if (entity instanceof Player _player)
+				_player.m_150110_().f_35934_ = false;
+			if (entity instanceof Player _player)
+				_player.m_6885_();
+		});
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.framedropped.procedures;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public class NormalDimensionPlayerLeavesDimensionProcedure {
+	public static void execute(LevelAccessor world, double x, double z, Entity entity) {
+		if (entity == null)
+			return;
+		{
+			Entity _ent = entity;
+			// The player lands at the top motion-blocking block at the same x and z, ignoring
+			// leaves. Coordinates are truncated by the int cast, so -0.5 becomes column 0.
+			_ent.m_6021_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z);
+			if (_ent instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z, _ent.m_146908_(), _ent.m_146909_());
+		}
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.framedropped.procedures;
+
+public class PlayerjoinsdimensionProcedure {
+	/**
+	 * This has no body and does nothing when called.
+	 */
+	public static void execute() {
+	}
+}

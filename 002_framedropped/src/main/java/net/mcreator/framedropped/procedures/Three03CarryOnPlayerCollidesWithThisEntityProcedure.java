@@ -1,0 +1,15 @@
+package net.mcreator.framedropped.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Removes the entity as soon as a player touches it.
+ */
+public class Three03CarryOnPlayerCollidesWithThisEntityProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (!entity.m_9236_().m_5776_())
+			entity.m_146870_();
+	}
+}

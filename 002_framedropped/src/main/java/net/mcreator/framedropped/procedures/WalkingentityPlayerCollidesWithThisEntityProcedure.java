@@ -1,0 +1,19 @@
+package net.mcreator.framedropped.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Contact with a player removes the entity.
+ */
+public class WalkingentityPlayerCollidesWithThisEntityProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			Entity _ent = entity;
+			if (!_ent.m_9236_().m_5776_()) {
+				_ent.m_146870_();
+			}
+		}
+	}
+}
