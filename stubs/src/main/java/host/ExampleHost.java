@@ -1,0 +1,148 @@
+// Example host (not Forge or Minecraft): does Forge's part for one mod, as client and integrated server.
+package host;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.JarURLConnection;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.jar.JarFile;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.event.level.LevelEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.simple.SimpleChannel;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class ExampleHost {
+	private static Object mod;
+
+	/** Usage: ExampleHost [ticks]. Loads the mod, starts a world with one player and ticks it. */
+	public static void main(String[] args) throws Exception {
+		int ticks = args.length > 0 ? Integer.parseInt(args[0]) : 100;
+		loadMod();
+		MinecraftServer server = startServer();
+		tick(server, ticks);
+		System.out.println("ticked " + ticks + " times; day time " + server.m_129783_().m_8044_());
+	}
+
+	/** Finds the @Mod class named by META-INF/mods.toml, constructs it, registers its subscribers and fires the loading events. */
+	public static synchronized Object loadMod() throws Exception {
+		if (mod != null)
+			return mod;
+		URL toml = ExampleHost.class.getClassLoader().getResource("META-INF/mods.toml");
+		if (toml == null)
+			throw new IllegalStateException("No META-INF/mods.toml on the class path");
+		String text;
+		try (InputStream in = toml.openStream()) {
+			text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
+		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(text);
+		if (!id.find())
+			throw new IllegalStateException("mods.toml names no modId");
+		String modId = id.group(1);
+		List<Class<?>> classes = new ArrayList<>();
+		for (String name : classNames(toml))
+			classes.add(Class.forName(name, false, ExampleHost.class.getClassLoader()));
+		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
+				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class"));
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		mod = modClass.getConstructor().newInstance();
+		for (Class<?> type : classes) {
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber == null || !Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+				continue;
+			Class.forName(type.getName(), true, type.getClassLoader());
+			(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+		}
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
+			modBus.post(new RegisterEvent(registry));
+		fireWithWork(modBus, new FMLCommonSetupEvent());
+		fireWithWork(modBus, new FMLClientSetupEvent());
+		return mod;
+	}
+
+	private static void fireWithWork(IEventBus bus, ParallelDispatchEvent event) {
+		bus.post(event);
+		event.runEnqueuedWork();
+	}
+
+	/** A new server with its overworld loaded and one player logged in. */
+	public static MinecraftServer startServer() {
+		MinecraftServer server = new MinecraftServer();
+		for (ServerLevel level : server.m_129785_())
+			post(new LevelEvent.Load(level));
+		ServerPlayer player = new ServerPlayer(server, server.m_129783_(), "Player");
+		server.m_6846_().placeNewPlayer(player);
+		SimpleChannel.connectedPlayer = player;
+		post(new PlayerEvent.PlayerLoggedInEvent(player));
+		return server;
+	}
+
+	/** Ticks the server: server, level and player tick events, as Forge fires them. */
+	public static void tick(MinecraftServer server, int ticks) {
+		for (int i = 0; i < ticks; i++) {
+			post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+			for (ServerLevel level : server.m_129785_()) {
+				post(new TickEvent.LevelTickEvent(level, TickEvent.Phase.START));
+				level.tick();
+				post(new TickEvent.LevelTickEvent(level, TickEvent.Phase.END));
+			}
+			for (ServerPlayer player : new ArrayList<>(server.m_6846_().m_11314_())) {
+				post(new TickEvent.PlayerTickEvent(player, TickEvent.Phase.START));
+				player.m_8119_();
+				post(new TickEvent.PlayerTickEvent(player, TickEvent.Phase.END));
+			}
+			post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+			server.countTick();
+		}
+	}
+
+	public static boolean post(Event event) {
+		return MinecraftForge.EVENT_BUS.post(event);
+	}
+
+	private static List<String> classNames(URL toml) throws IOException, URISyntaxException {
+		List<String> names = new ArrayList<>();
+		if (toml.getProtocol().equals("jar")) {
+			try (JarFile jar = ((JarURLConnection) toml.openConnection()).getJarFile()) {
+				jar.stream().map(e -> e.getName()).filter(n -> n.endsWith(".class")).forEach(n -> names.add(n.replace('/', '.').substring(0, n.length() - 6)));
+			}
+		} else {
+			Path root = Paths.get(toml.toURI()).getParent().getParent();
+			try (Stream<Path> files = Files.walk(root)) {
+				files.filter(p -> p.toString().endsWith(".class")).forEach(p -> {
+					String name = root.relativize(p).toString().replace('\\', '.').replace('/', '.');
+					names.add(name.substring(0, name.length() - 6));
+				});
+			}
+		}
+		Collections.sort(names);
+		return names;
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.20.1 (not the game): only what the mod calls, with plain working state.
+package net.minecraft.network;
+
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.WrappedByteBuf;
+import net.minecraft.core.BlockPos;
+
+/** A netty buffer with Minecraft's own value writers on top. */
+public class FriendlyByteBuf extends WrappedByteBuf {
+	public FriendlyByteBuf(ByteBuf source) {
+		super(source);
+	}
+
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		writeInt(pos.m_123341_());
+		writeInt(pos.m_123342_());
+		writeInt(pos.m_123343_());
+		return this;
+	}
+
+	public BlockPos m_130135_() {
+		return new BlockPos(readInt(), readInt(), readInt());
+	}
+}

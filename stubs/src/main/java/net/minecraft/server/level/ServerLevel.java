@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.20.1 (not the game): only what the mod calls, with plain working state.
+package net.minecraft.server.level;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+
+public class ServerLevel extends Level {
+	private final MinecraftServer server;
+
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+		super(dimension, false);
+		this.server = server;
+	}
+
+	@Override
+	public MinecraftServer m_7654_() {
+		return server;
+	}
+
+	/** One server tick of this level: time moves on, then every entity ticks. */
+	public void tick() {
+		advanceTime();
+		for (Entity entity : entities())
+			if (!(entity instanceof ServerPlayer) && !entity.m_213877_())
+				entity.m_8119_();
+	}
+}

@@ -1,0 +1,33 @@
+// Stand-in for Minecraft 1.20.1 (not the game): only what the mod calls, with plain working state.
+package net.minecraft.server.players;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import host.HostLog;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+
+public class PlayerList {
+	private final MinecraftServer server;
+	private final List<ServerPlayer> players = new ArrayList<>();
+
+	public PlayerList(MinecraftServer server) {
+		this.server = server;
+	}
+
+	public List<ServerPlayer> m_11314_() {
+		return players;
+	}
+
+	/** A player joins the server and its level. */
+	public void placeNewPlayer(ServerPlayer player) {
+		players.add(player);
+		player.m_9236_().m_7967_(player);
+	}
+
+	public void m_240416_(Component message, boolean actionBar) {
+		HostLog.report("chat to all: " + message.getString());
+	}
+}

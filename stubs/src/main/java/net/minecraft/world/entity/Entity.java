@@ -1,0 +1,133 @@
+// Stand-in for Minecraft 1.20.1 (not the game): only what the mod calls, with plain working state.
+package net.minecraft.world.entity;
+
+import java.util.UUID;
+
+import host.HostLog;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.capabilities.CapabilityProvider;
+
+public abstract class Entity extends CapabilityProvider {
+	private static int nextId;
+	private final EntityType<?> type;
+	private final int id = ++nextId;
+	private final UUID uuid = UUID.randomUUID();
+	private Level level;
+	private double x, y, z;
+	private float yRot, xRot;
+	private boolean removed;
+	public int f_19797_;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+		gatherCapabilities(this);
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	public int m_19879_() {
+		return id;
+	}
+
+	public UUID m_20148_() {
+		return uuid;
+	}
+
+	public Level m_9236_() {
+		return level;
+	}
+
+	public void setLevel(Level level) {
+		this.level = level;
+	}
+
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20186_() {
+		return y;
+	}
+
+	public double m_20189_() {
+		return z;
+	}
+
+	public void m_6034_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public void m_6021_(double x, double y, double z) {
+		m_6034_(x, y, z);
+		HostLog.report("teleported " + this);
+	}
+
+	public Vec3 m_20182_() {
+		return new Vec3(x, y, z);
+	}
+
+	public BlockPos m_20183_() {
+		return BlockPos.m_274561_(x, y, z);
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
+	}
+
+	public Component m_7755_() {
+		return Component.m_237113_(type.toString());
+	}
+
+	public Component m_5446_() {
+		return m_7755_();
+	}
+
+	public boolean m_6084_() {
+		return !removed;
+	}
+
+	public boolean m_213877_() {
+		return removed;
+	}
+
+	/** discard: the entity leaves its level. */
+	public void m_146870_() {
+		removed = true;
+		if (level != null)
+			level.removeEntity(this);
+		HostLog.report("entity removed: " + this);
+	}
+
+	public void m_8119_() {
+		f_19797_++;
+		m_6075_();
+	}
+
+	public void m_6075_() {
+	}
+
+	@Override
+	public String toString() {
+		return m_7755_().getString() + " at " + Math.round(x) + ", " + Math.round(y) + ", " + Math.round(z);
+	}
+}

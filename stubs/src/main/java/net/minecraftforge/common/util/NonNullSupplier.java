@@ -1,0 +1,7 @@
+// Stand-in for Forge 1.20.1 (not the real loader): only what the mod calls, with plain working state.
+package net.minecraftforge.common.util;
+
+@FunctionalInterface
+public interface NonNullSupplier<T> {
+	T get();
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge 1.20.1 (not the real loader): only what the mod calls, with plain working state.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+	private boolean canceled;
+
+	public boolean isCanceled() {
+		return canceled;
+	}
+
+	public void setCanceled(boolean canceled) {
+		this.canceled = canceled;
+	}
+}
