@@ -9,6 +9,8 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.framedropped.init.FrameDroppedModEntities;
+import net.mcreator.framedropped.init.FrameDroppedModMenus;
 import net.mcreator.framedropped.init.FrameDroppedModParticleTypes;
 import net.mcreator.framedropped.init.FrameDroppedModSounds;
 import net.minecraft.network.FriendlyByteBuf;
@@ -31,7 +33,9 @@ public class FrameDroppedMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		FrameDroppedModSounds.REGISTRY.register(bus);
+		FrameDroppedModEntities.REGISTRY.register(bus);
 		FrameDroppedModParticleTypes.REGISTRY.register(bus);
+		FrameDroppedModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -1,0 +1,26 @@
+package net.mcreator.framedropped.entity;
+
+import net.mcreator.framedropped.init.FrameDroppedModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class ViIIagerEntity extends Monster {
+	public ViIIagerEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(FrameDroppedModEntities.VI_I_IAGER.get(), world);
+	}
+
+	public ViIIagerEntity(EntityType<ViIIagerEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}
