@@ -5,9 +5,11 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.DimensionDataStorage;
 
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
+	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
@@ -25,5 +27,9 @@ public class ServerLevel extends Level {
 		for (Entity entity : entities())
 			if (!(entity instanceof ServerPlayer) && !entity.m_213877_())
 				entity.m_8119_();
+	}
+
+	public DimensionDataStorage m_8895_() {
+		return dataStorage;
 	}
 }
