@@ -33,7 +33,8 @@ class StartTest {
 				}
 			assertTrue(entries > 0, init.getSimpleName());
 		}
-		assertEquals(64, ForgeRegistries.SOUND_EVENTS.getValues().size());
+		// The mod's 64 and the vanilla ambient.cave that its procedures play.
+		assertEquals(65, ForgeRegistries.SOUND_EVENTS.getValues().size());
 		assertEquals(FrameDroppedModSounds.CHASE_2.get(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("frame_dropped:chase.2")));
 	}
 

@@ -8,6 +8,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
+import net.minecraft.commands.Commands;
 
 /** The server: its levels by dimension and its player list. The loader drives its ticks. */
 public class MinecraftServer {
@@ -41,5 +42,11 @@ public class MinecraftServer {
 
 	public void countTick() {
 		tickCount++;
+	}
+
+	private final Commands commands = new Commands();
+
+	public Commands m_129892_() {
+		return commands;
 	}
 }

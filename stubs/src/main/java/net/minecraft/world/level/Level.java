@@ -17,6 +17,13 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
+import java.util.function.Predicate;
+import javax.annotation.Nullable;
+import net.minecraft.core.Holder;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.phys.AABB;
 
 /** A level keeps its blocks by position, its entities, its day and game time, and its rules. */
 public abstract class Level implements LevelAccessor {
@@ -121,5 +128,42 @@ public abstract class Level implements LevelAccessor {
 
 	public void removeEntity(Entity entity) {
 		entities.remove(entity);
+	}
+
+	private ResourceLocation biome = new ResourceLocation("plains");
+
+	@Override
+	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
+		List<T> found = new ArrayList<>();
+		for (Entity entity : entities)
+			if (type.isInstance(entity) && box.contains(entity.m_20182_()) && filter.test(type.cast(entity)))
+				found.add(type.cast(entity));
+		return found;
+	}
+
+	/** isDay: the first 13000 ticks of each 24000-tick day. */
+	public boolean m_46461_() {
+		return m_8044_() % 24000 < 13000;
+	}
+
+	/** The stand-in level is one biome throughout. */
+	public void setBiome(ResourceLocation biome) {
+		this.biome = biome;
+	}
+
+	@Override
+	public Holder<Biome> m_204166_(BlockPos pos) {
+		ResourceLocation here = biome;
+		return here::equals;
+	}
+
+	/** playSound: heard by the players near the position, except the given one. */
+	public void m_5594_(@Nullable Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		HostLog.report("sound " + sound + " (" + source + ") at " + pos);
+	}
+
+	/** playLocalSound: heard on this client only. */
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		HostLog.report("local sound " + sound + " (" + source + ") at " + BlockPos.m_274561_(x, y, z));
 	}
 }

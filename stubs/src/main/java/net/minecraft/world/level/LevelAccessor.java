@@ -9,6 +9,11 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
+import java.util.function.Predicate;
+import net.minecraft.core.Holder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.phys.AABB;
 
 public interface LevelAccessor {
 	long m_8044_();
@@ -30,4 +35,10 @@ public interface LevelAccessor {
 	default boolean m_46859_(BlockPos pos) {
 		return m_8055_(pos).m_60795_();
 	}
+
+	/** getEntitiesOfClass: the entities of the class whose position lies in the box and passes the filter. */
+	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
+
+	/** getBiome */
+	Holder<Biome> m_204166_(BlockPos pos);
 }

@@ -11,4 +11,11 @@ public class Blocks {
 			return "minecraft:air";
 		}
 	};
+
+	public static final Block f_50066_ = new Block(BlockBehaviour.Properties.m_284310_()) {
+		@Override
+		public String toString() {
+			return "minecraft:white_bed";
+		}
+	};
 }

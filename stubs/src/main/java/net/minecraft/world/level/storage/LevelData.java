@@ -2,6 +2,7 @@
 package net.minecraft.world.level.storage;
 
 import net.minecraft.world.level.GameRules;
+import host.HostLog;
 
 /** The level's saved settings: its rules and its spawn point. */
 public class LevelData {
@@ -22,5 +23,16 @@ public class LevelData {
 
 	public int m_6526_() {
 		return spawnZ;
+	}
+
+	private boolean raining;
+
+	public boolean m_6533_() {
+		return raining;
+	}
+
+	public void m_5565_(boolean raining) {
+		this.raining = raining;
+		HostLog.report("weather: " + (raining ? "rain" : "clear"));
 	}
 }

@@ -4,6 +4,8 @@ package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
 
 public class BlockState {
 	private final Block block;
@@ -28,5 +30,9 @@ public class BlockState {
 	public String toString() {
 		Object key = ForgeRegistries.BLOCKS.getKey(block);
 		return key != null ? key.toString() : block.toString();
+	}
+
+	public boolean m_204336_(TagKey<Block> tag) {
+		return BlockTags.contains(tag, block);
 	}
 }
