@@ -19,10 +19,15 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.event.TickEvent;
@@ -85,6 +90,7 @@ public class ExampleHost {
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
+		modBus.post(new RegisterKeyMappingsEvent(keyMappings));
 		fireWithWork(modBus, new FMLCommonSetupEvent());
 		fireWithWork(modBus, new FMLClientSetupEvent());
 		return mod;
@@ -103,6 +109,8 @@ public class ExampleHost {
 		ServerPlayer player = new ServerPlayer(server, server.m_129783_(), "Player");
 		server.m_6846_().placeNewPlayer(player);
 		SimpleChannel.connectedPlayer = player;
+		Minecraft.m_91087_().f_91074_ = new LocalPlayer(server.m_129783_(), "Player");
+		Minecraft.m_91087_().setScreen(null);
 		post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return server;
 	}
@@ -147,5 +155,19 @@ public class ExampleHost {
 		}
 		Collections.sort(names);
 		return names;
+	}
+
+	private static final List<KeyMapping> keyMappings = new ArrayList<>();
+
+	/** A key pressed and let go on the client: the open screen takes it, else the key mappings bound to it go down, a client tick passes, and they go up. */
+	public static void pressKey(int key) {
+		Screen screen = Minecraft.m_91087_().f_91080_;
+		if (screen != null) {
+			screen.m_7933_(key, 0, 0);
+			return;
+		}
+		keyMappings.forEach(mapping -> mapping.keyChanged(key, true));
+		post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+		keyMappings.forEach(mapping -> mapping.keyChanged(key, false));
 	}
 }

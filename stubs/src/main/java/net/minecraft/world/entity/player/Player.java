@@ -5,6 +5,7 @@ import host.HostLog;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
@@ -23,5 +24,17 @@ public abstract class Player extends LivingEntity {
 	/** displayClientMessage: chat, or the action bar when the flag is set. */
 	public void m_5661_(Component message, boolean actionBar) {
 		HostLog.report((actionBar ? "action bar to " : "chat to ") + name + ": " + message.getString());
+	}
+
+	public AbstractContainerMenu f_36096_;
+	private final Inventory inventory = new Inventory(this);
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	/** closeContainer: the open menu, if any, closes. */
+	public void m_6915_() {
+		f_36096_ = null;
 	}
 }
