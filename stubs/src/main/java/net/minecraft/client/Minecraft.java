@@ -5,7 +5,7 @@ import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.player.LocalPlayer;
 
-/** The client of this process: its player, the screen it shows and its font. */
+/** The client of this process: its local player (set by the loader when the client joins the world), the screen it shows and its font. */
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
 	public LocalPlayer f_91074_;
