@@ -13,17 +13,32 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
 import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.LayerDefinitions;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.client.resources.model.ModelManager;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -87,6 +102,7 @@ public class ExampleHost {
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		fireWithWork(modBus, new FMLCommonSetupEvent());
 		fireWithWork(modBus, new FMLClientSetupEvent());
+		loadClient(modBus);
 		return mod;
 	}
 
@@ -147,5 +163,21 @@ public class ExampleHost {
 		}
 		Collections.sort(names);
 		return names;
+	}
+
+	/** The client's part, as Forge loads it: the mod's layer definitions, each built; every renderer made by its factory from a context that bakes those layers; the particle providers. */
+	public static final Map<ModelLayerLocation, LayerDefinition> layerDefinitions = new HashMap<>();
+	public static Map<EntityType<?>, EntityRenderer<?>> renderers;
+	public static final ParticleEngine particleEngine = new ParticleEngine();
+
+	private static void loadClient(IEventBus modBus) {
+		Map<ModelLayerLocation, Supplier<LayerDefinition>> registered = new HashMap<>();
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(registered));
+		registered.forEach((location, definition) -> layerDefinitions.put(location, definition.get()));
+		Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>(LayerDefinitions.m_171110_());
+		roots.putAll(layerDefinitions);
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context(new EntityModelSet(roots), new ModelManager()));
+		modBus.post(new RegisterParticleProvidersEvent(particleEngine));
 	}
 }

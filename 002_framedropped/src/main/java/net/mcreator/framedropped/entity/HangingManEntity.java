@@ -1,6 +1,7 @@
 package net.mcreator.framedropped.entity;
 
 import net.mcreator.framedropped.init.FrameDroppedModEntities;
+import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -23,4 +24,6 @@ public class HangingManEntity extends Monster {
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.m_21552_();
 	}
+
+	public final AnimationState animationState0 = new AnimationState();
 }

@@ -130,4 +130,10 @@ public abstract class Entity extends CapabilityProvider {
 	public String toString() {
 		return m_7755_().getString() + " at " + Math.round(x) + ", " + Math.round(y) + ", " + Math.round(z);
 	}
+
+	/** getLookAngle: the unit vector the entity faces, from its yaw and pitch. */
+	public Vec3 m_20154_() {
+		double yaw = Math.toRadians(yRot), pitch = Math.toRadians(xRot);
+		return new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
 }
