@@ -13,17 +13,37 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
 import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.LayerDefinitions;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.client.resources.model.ModelManager;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -92,8 +112,10 @@ public class ExampleHost {
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
+		modBus.post(new RegisterKeyMappingsEvent(keyMappings));
 		fireWithWork(modBus, new FMLCommonSetupEvent());
 		fireWithWork(modBus, new FMLClientSetupEvent());
+		loadClient(modBus);
 		return mod;
 	}
 
@@ -110,6 +132,8 @@ public class ExampleHost {
 		ServerPlayer player = new ServerPlayer(server, server.m_129783_(), "Player");
 		server.m_6846_().placeNewPlayer(player);
 		SimpleChannel.connectedPlayer = player;
+		Minecraft.m_91087_().f_91074_ = new LocalPlayer(server.m_129783_(), "Player");
+		Minecraft.m_91087_().setScreen(null);
 		post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return server;
 	}
@@ -165,5 +189,31 @@ public class ExampleHost {
 	public static void placeBlock(Entity entity, BlockPos pos, BlockState state) {
 		entity.m_9236_().m_7731_(pos, state, 3);
 		post(new BlockEvent.EntityPlaceEvent(entity.m_9236_(), pos, state, entity));
+	private static final List<KeyMapping> keyMappings = new ArrayList<>();
+
+	/** A key pressed and let go on the client: the open screen takes it, else the key mappings bound to it go down, a client tick passes, and they go up. */
+	public static void pressKey(int key) {
+		Screen screen = Minecraft.m_91087_().f_91080_;
+		if (screen != null) {
+			screen.m_7933_(key, 0, 0);
+			return;
+		}
+		keyMappings.forEach(mapping -> mapping.keyChanged(key, true));
+		post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+		keyMappings.forEach(mapping -> mapping.keyChanged(key, false));
+	/** The client's part, as Forge loads it: the mod's layer definitions, each built; every renderer made by its factory from a context that bakes those layers; the particle providers. */
+	public static final Map<ModelLayerLocation, LayerDefinition> layerDefinitions = new HashMap<>();
+	public static Map<EntityType<?>, EntityRenderer<?>> renderers;
+	public static final ParticleEngine particleEngine = new ParticleEngine();
+
+	private static void loadClient(IEventBus modBus) {
+		Map<ModelLayerLocation, Supplier<LayerDefinition>> registered = new HashMap<>();
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(registered));
+		registered.forEach((location, definition) -> layerDefinitions.put(location, definition.get()));
+		Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>(LayerDefinitions.m_171110_());
+		roots.putAll(layerDefinitions);
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context(new EntityModelSet(roots), new ModelManager()));
+		modBus.post(new RegisterParticleProvidersEvent(particleEngine));
 	}
 }

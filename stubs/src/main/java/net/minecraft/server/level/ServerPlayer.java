@@ -1,12 +1,15 @@
 // Stand-in for Minecraft 1.20.1 (not the game): only what the mod calls, with plain working state.
 package net.minecraft.server.level;
 
+import host.HostLog;
+import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
 import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.network.simple.SimpleChannel;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
@@ -33,5 +36,13 @@ public class ServerPlayer extends Player {
 	public void setRespawnPosition(ResourceKey<Level> dimension, @Nullable BlockPos pos) {
 		respawnDimension = dimension;
 		respawnPosition = pos;
+	/** closeContainer: the menu closes, and when this is the player of this process's client, its screen too. */
+	@Override
+	public void m_6915_() {
+		if (f_36096_ != null)
+			HostLog.report("menu closed for " + m_7755_().getString());
+		super.m_6915_();
+		if (this == SimpleChannel.connectedPlayer && Minecraft.m_91087_().f_91074_ != null)
+			Minecraft.m_91087_().f_91074_.closeScreen();
 	}
 }
