@@ -189,6 +189,8 @@ public class ExampleHost {
 	public static void placeBlock(Entity entity, BlockPos pos, BlockState state) {
 		entity.m_9236_().m_7731_(pos, state, 3);
 		post(new BlockEvent.EntityPlaceEvent(entity.m_9236_(), pos, state, entity));
+	}
+
 	private static final List<KeyMapping> keyMappings = new ArrayList<>();
 
 	/** A key pressed and let go on the client: the open screen takes it, else the key mappings bound to it go down, a client tick passes, and they go up. */
@@ -201,6 +203,8 @@ public class ExampleHost {
 		keyMappings.forEach(mapping -> mapping.keyChanged(key, true));
 		post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 		keyMappings.forEach(mapping -> mapping.keyChanged(key, false));
+	}
+
 	/** The client's part, as Forge loads it: the mod's layer definitions, each built; every renderer made by its factory from a context that bakes those layers; the particle providers. */
 	public static final Map<ModelLayerLocation, LayerDefinition> layerDefinitions = new HashMap<>();
 	public static Map<EntityType<?>, EntityRenderer<?>> renderers;

@@ -36,6 +36,8 @@ public class ServerPlayer extends Player {
 	public void setRespawnPosition(ResourceKey<Level> dimension, @Nullable BlockPos pos) {
 		respawnDimension = dimension;
 		respawnPosition = pos;
+	}
+
 	/** closeContainer: the menu closes, and when this is the player of this process's client, its screen too. */
 	@Override
 	public void m_6915_() {

@@ -149,15 +149,11 @@ public abstract class Entity extends CapabilityProvider {
 		m_146922_((float) Math.toDegrees(Math.atan2(dz, dx)) - 90);
 	}
 
-	/** getLookAngle: the unit vector the entity faces. */
-	public Vec3 m_20154_() {
-		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
-	}
-
 	public double m_20275_(double x, double y, double z) {
 		double dx = this.x - x, dy = this.y - y, dz = this.z - z;
 		return dx * dx + dy * dy + dz * dz;
+	}
+
 	/** getLookAngle: the unit vector the entity faces, from its yaw and pitch. */
 	public Vec3 m_20154_() {
 		double yaw = Math.toRadians(yRot), pitch = Math.toRadians(xRot);
