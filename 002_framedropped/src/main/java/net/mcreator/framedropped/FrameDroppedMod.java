@@ -9,8 +9,11 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.framedropped.init.FrameDroppedModBlocks;
 import net.mcreator.framedropped.init.FrameDroppedModEntities;
+import net.mcreator.framedropped.init.FrameDroppedModItems;
 import net.mcreator.framedropped.init.FrameDroppedModMenus;
+import net.mcreator.framedropped.init.FrameDroppedModMobEffects;
 import net.mcreator.framedropped.init.FrameDroppedModParticleTypes;
 import net.mcreator.framedropped.init.FrameDroppedModSounds;
 import net.minecraft.network.FriendlyByteBuf;
@@ -33,7 +36,10 @@ public class FrameDroppedMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		FrameDroppedModSounds.REGISTRY.register(bus);
+		FrameDroppedModBlocks.REGISTRY.register(bus);
+		FrameDroppedModItems.REGISTRY.register(bus);
 		FrameDroppedModEntities.REGISTRY.register(bus);
+		FrameDroppedModMobEffects.REGISTRY.register(bus);
 		FrameDroppedModParticleTypes.REGISTRY.register(bus);
 		FrameDroppedModMenus.REGISTRY.register(bus);
 	}

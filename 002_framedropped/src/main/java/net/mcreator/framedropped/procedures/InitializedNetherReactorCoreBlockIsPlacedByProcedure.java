@@ -30,7 +30,7 @@ public class InitializedNetherReactorCoreBlockIsPlacedByProcedure {
 						try {
 							// A value the new property rejects is skipped silently, and the
 							// default is kept.
-							_bs = _bs.m_61124_(_property, entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}

@@ -21,9 +21,10 @@ public class ServerLevel extends Level {
 		return server;
 	}
 
-	/** One server tick of this level: time moves on, then every entity ticks. */
+	/** One server tick of this level: time moves on, due block ticks run, then every entity ticks. */
 	public void tick() {
 		advanceTime();
+		runBlockTicks();
 		for (Entity entity : entities())
 			if (!(entity instanceof ServerPlayer) && !entity.m_213877_())
 				entity.m_8119_();

@@ -4,6 +4,7 @@ package net.minecraft.server.level;
 import host.HostLog;
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.network.simple.SimpleChannel;
 
@@ -23,5 +24,19 @@ public class ServerPlayer extends Player {
 		super.m_6915_();
 		if (this == SimpleChannel.connectedPlayer && Minecraft.m_91087_().f_91074_ != null)
 			Minecraft.m_91087_().f_91074_.closeScreen();
+	}
+
+	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
+
+	/** teleportTo: the player moves to the position, changing level if it is another one. */
+	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
+		if (level != m_9236_()) {
+			m_9236_().removeEntity(this);
+			level.m_7967_(this);
+			HostLog.report(this + " changed dimension to " + level.m_46472_().m_135782_());
+		}
+		m_146922_(yRot);
+		m_146926_(xRot);
+		m_6021_(x, y, z);
 	}
 }

@@ -7,6 +7,7 @@ import host.HostLog;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 
@@ -121,6 +122,7 @@ public abstract class Entity extends CapabilityProvider {
 	public void m_8119_() {
 		f_19797_++;
 		m_6075_();
+		checkInsideBlocks();
 	}
 
 	public void m_6075_() {
@@ -129,5 +131,29 @@ public abstract class Entity extends CapabilityProvider {
 	@Override
 	public String toString() {
 		return m_7755_().getString() + " at " + Math.round(x) + ", " + Math.round(y) + ", " + Math.round(z);
+	}
+
+	/** Each block in the entity's space, from its feet to its head, is told the entity is inside it. */
+	protected void checkInsideBlocks() {
+		if (level == null)
+			return;
+		int top = (int) Math.floor(y + type.m_20679_() - 1.0E-7);
+		for (int by = (int) Math.floor(y); by <= top; by++) {
+			BlockPos pos = new BlockPos((int) Math.floor(x), by, (int) Math.floor(z));
+			BlockState state = level.m_8055_(pos);
+			if (!state.m_60795_())
+				state.m_60734_().m_7892_(state, level, pos, this);
+		}
+	}
+
+	private Vec3 deltaMovement = Vec3.f_82478_;
+
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	/** push: adds to the entity's motion. */
+	public void m_5997_(double x, double y, double z) {
+		deltaMovement = deltaMovement.m_82549_(new Vec3(x, y, z));
 	}
 }

@@ -100,4 +100,6 @@ public class EntityType<T extends Entity> {
 			return new EntityType<>(factory, category, id, fireImmune, width, height);
 		}
 	}
+
+	public static final EntityType<net.minecraft.world.entity.item.ItemEntity> f_20461_ = new EntityType<>(null, MobCategory.MISC, "item", false, 0.25f, 0.25f);
 }

@@ -1,7 +1,24 @@
 // Stand-in for Minecraft 1.20.1 (not the game): only what the mod calls, with plain working state.
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+import host.HostLog;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class LivingEntity extends Entity {
 	private float health = 20;
@@ -16,5 +33,73 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_21153_(float health) {
 		this.health = health;
+	}
+
+	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private AttributeMap attributes;
+	private ItemStack mainHand = ItemStack.f_41583_, offHand = ItemStack.f_41583_;
+
+	/** addEffect: a new effect starts (its start hook runs); one already there keeps running. */
+	public boolean m_7292_(MobEffectInstance instance) {
+		if (activeEffects.containsKey(instance.m_19544_()))
+			return false;
+		activeEffects.put(instance.m_19544_(), instance);
+		HostLog.report("effect added to " + this + ": " + ForgeRegistries.MOB_EFFECTS.getKey(instance.m_19544_()) + " for " + instance.m_19557_() + " ticks");
+		instance.m_19544_().m_6385_(this, m_21204_(), instance.m_19564_());
+		return true;
+	}
+
+	/** removeEffect: the effect ends now, running its end hook. */
+	public boolean m_21195_(MobEffect effect) {
+		MobEffectInstance instance = activeEffects.remove(effect);
+		if (instance == null)
+			return false;
+		effectEnded(instance);
+		return true;
+	}
+
+	public boolean m_21023_(MobEffect effect) {
+		return activeEffects.containsKey(effect);
+	}
+
+	public Collection<MobEffectInstance> m_21220_() {
+		return activeEffects.values();
+	}
+
+	private void effectEnded(MobEffectInstance instance) {
+		HostLog.report("effect ended on " + this + ": " + ForgeRegistries.MOB_EFFECTS.getKey(instance.m_19544_()));
+		instance.m_19544_().m_6386_(this, m_21204_(), instance.m_19564_());
+	}
+
+	/** baseTick: active effects tick down and end when they run out. */
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values()))
+			if (!instance.tick(this) && activeEffects.remove(instance.m_19544_(), instance))
+				effectEnded(instance);
+	}
+
+	/** The attributes this entity's type was given (Player's own, for players). */
+	public AttributeMap m_21204_() {
+		if (attributes == null)
+			attributes = new AttributeMap(DefaultAttributes.SUPPLIERS.get(m_6095_()));
+		return attributes;
+	}
+
+	@Nullable
+	public AttributeInstance m_21051_(Attribute attribute) {
+		return m_21204_().m_22146_(attribute);
+	}
+
+	public ItemStack m_21120_(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? mainHand : offHand;
+	}
+
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		if (hand == InteractionHand.MAIN_HAND)
+			mainHand = stack;
+		else
+			offHand = stack;
 	}
 }

@@ -3,6 +3,7 @@ package net.minecraft.world.level;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -11,12 +12,18 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.level.BlockEvent;
 
 /** A level keeps its blocks by position, its entities, its day and game time, and its rules. */
 public abstract class Level implements LevelAccessor {
@@ -89,8 +96,10 @@ public abstract class Level implements LevelAccessor {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
-		if (old != state)
+		if (old != state) {
 			HostLog.report("block set at " + pos + ": " + state);
+			state.m_60734_().m_6807_(state, this, pos, old, false);
+		}
 		return true;
 	}
 
@@ -121,5 +130,39 @@ public abstract class Level implements LevelAccessor {
 
 	public void removeEntity(Entity entity) {
 		entities.remove(entity);
+	}
+
+	private final Map<BlockTick, Long> blockTicks = new LinkedHashMap<>();
+
+	private record BlockTick(BlockPos pos, Block block) {
+	}
+
+	/** scheduleTick: the block at pos gets a tick after delay ticks, if it is still there then. */
+	public void m_186460_(BlockPos pos, Block block, int delay) {
+		blockTicks.putIfAbsent(new BlockTick(pos, block), gameTime + delay);
+	}
+
+	protected void runBlockTicks() {
+		List<BlockTick> due = new ArrayList<>();
+		blockTicks.forEach((tick, time) -> {
+			if (time <= gameTime)
+				due.add(tick);
+		});
+		for (BlockTick tick : due) {
+			blockTicks.remove(tick);
+			BlockState state = m_8055_(tick.pos());
+			if (state.m_60713_(tick.block()))
+				tick.block().m_213897_(state, (ServerLevel) this, tick.pos(), f_46441_);
+		}
+	}
+
+	/**
+	 * An entity places a block, as a player does from a block item: the block is set, then told
+	 * who placed it, then Forge's EntityPlaceEvent fires on the Forge bus.
+	 */
+	public void placeBlock(BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
+		m_7731_(pos, state, 11);
+		state.m_60734_().m_6402_(this, pos, state, placer, stack);
+		MinecraftForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(this, pos, state));
 	}
 }

@@ -11,4 +11,10 @@ public class Blocks {
 			return "minecraft:air";
 		}
 	};
+	public static final Block f_50080_ = new Block(BlockBehaviour.Properties.m_284310_()) {
+		@Override
+		public String toString() {
+			return "minecraft:obsidian";
+		}
+	};
 }

@@ -6,6 +6,7 @@ import java.util.Map;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 
 /** The attributes each entity type was given when the loader fired EntityAttributeCreationEvent. */
 public class DefaultAttributes {
@@ -17,5 +18,9 @@ public class DefaultAttributes {
 
 	public static boolean m_22301_(EntityType<?> type) {
 		return SUPPLIERS.containsKey(type);
+	}
+
+	static {
+		SUPPLIERS.put(EntityType.f_20532_, Player.m_36340_().m_22265_());
 	}
 }
