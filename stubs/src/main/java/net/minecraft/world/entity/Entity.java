@@ -155,5 +155,9 @@ public abstract class Entity extends CapabilityProvider {
 	/** push: adds to the entity's motion. */
 	public void m_5997_(double x, double y, double z) {
 		deltaMovement = deltaMovement.m_82549_(new Vec3(x, y, z));
+	/** getLookAngle: the unit vector the entity faces, from its yaw and pitch. */
+	public Vec3 m_20154_() {
+		double yaw = Math.toRadians(yRot), pitch = Math.toRadians(xRot);
+		return new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 }
