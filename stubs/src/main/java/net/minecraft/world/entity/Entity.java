@@ -155,6 +155,8 @@ public abstract class Entity extends CapabilityProvider {
 	/** push: adds to the entity's motion. */
 	public void m_5997_(double x, double y, double z) {
 		deltaMovement = deltaMovement.m_82549_(new Vec3(x, y, z));
+	}
+
 	/** getLookAngle: the unit vector the entity faces, from its yaw and pitch. */
 	public Vec3 m_20154_() {
 		double yaw = Math.toRadians(yRot), pitch = Math.toRadians(xRot);
