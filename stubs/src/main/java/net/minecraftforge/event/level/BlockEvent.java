@@ -41,6 +41,10 @@ public class BlockEvent extends Event {
 
 		public Entity getEntity() {
 			return entity;
+	/** An entity has placed a block. */
+	public static class EntityPlaceEvent extends BlockEvent {
+		public EntityPlaceEvent(LevelAccessor level, BlockPos pos, BlockState state) {
+			super(level, pos, state);
 		}
 	}
 }

@@ -16,6 +16,10 @@ public class Blocks {
 		@Override
 		public String toString() {
 			return "minecraft:white_bed";
+	public static final Block f_50080_ = new Block(BlockBehaviour.Properties.m_284310_()) {
+		@Override
+		public String toString() {
+			return "minecraft:obsidian";
 		}
 	};
 }
