@@ -61,11 +61,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 import net.minecraftforge.fml.ModList;
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.event.entity.player.PlayerWakeUpEvent;
-import net.minecraftforge.event.level.BlockEvent;
 
 public class ExampleHost {
 	private static Object mod;
@@ -183,12 +180,6 @@ public class ExampleHost {
 	/** The player gets out of bed. */
 	public static void wakeUp(ServerPlayer player) {
 		post(new PlayerWakeUpEvent(player));
-	}
-
-	/** The entity places a block: the level takes it, then Forge reports the placement. */
-	public static void placeBlock(Entity entity, BlockPos pos, BlockState state) {
-		entity.m_9236_().m_7731_(pos, state, 3);
-		post(new BlockEvent.EntityPlaceEvent(entity.m_9236_(), pos, state, entity));
 	}
 
 	private static final List<KeyMapping> keyMappings = new ArrayList<>();

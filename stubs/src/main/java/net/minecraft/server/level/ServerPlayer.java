@@ -6,11 +6,11 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.network.simple.SimpleChannel;
 import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.simple.SimpleChannel;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
@@ -18,25 +18,6 @@ public class ServerPlayer extends Player {
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(level, name);
 		this.f_8924_ = server;
-	}
-
-	private ResourceKey<Level> respawnDimension = Level.f_46428_;
-	@Nullable
-	private BlockPos respawnPosition;
-
-	/** getRespawnPosition: where a bed set the player's spawn, or null. */
-	@Nullable
-	public BlockPos m_8961_() {
-		return respawnPosition;
-	}
-
-	public ResourceKey<Level> m_8963_() {
-		return respawnDimension;
-	}
-
-	public void setRespawnPosition(ResourceKey<Level> dimension, @Nullable BlockPos pos) {
-		respawnDimension = dimension;
-		respawnPosition = pos;
 	}
 
 	/** closeContainer: the menu closes, and when this is the player of this process's client, its screen too. */
@@ -61,5 +42,24 @@ public class ServerPlayer extends Player {
 		m_146922_(yRot);
 		m_146926_(xRot);
 		m_6021_(x, y, z);
+	}
+
+	private ResourceKey<Level> respawnDimension = Level.f_46428_;
+	@Nullable
+	private BlockPos respawnPosition;
+
+	/** getRespawnPosition: where a bed set the player's spawn, or null. */
+	@Nullable
+	public BlockPos m_8961_() {
+		return respawnPosition;
+	}
+
+	public ResourceKey<Level> m_8963_() {
+		return respawnDimension;
+	}
+
+	public void setRespawnPosition(ResourceKey<Level> dimension, @Nullable BlockPos pos) {
+		respawnDimension = dimension;
+		respawnPosition = pos;
 	}
 }

@@ -22,6 +22,8 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.level.BlockEvent;
 import java.util.function.Predicate;
 import javax.annotation.Nullable;
 import net.minecraft.core.Holder;
@@ -29,8 +31,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.phys.AABB;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.level.BlockEvent;
 
 /** A level keeps its blocks by position, its entities, its day and game time, and its rules. */
 public abstract class Level implements LevelAccessor {
@@ -139,6 +139,40 @@ public abstract class Level implements LevelAccessor {
 		entities.remove(entity);
 	}
 
+	private final Map<BlockTick, Long> blockTicks = new LinkedHashMap<>();
+
+	private record BlockTick(BlockPos pos, Block block) {
+	}
+
+	/** scheduleTick: the block at pos gets a tick after delay ticks, if it is still there then. */
+	public void m_186460_(BlockPos pos, Block block, int delay) {
+		blockTicks.putIfAbsent(new BlockTick(pos, block), gameTime + delay);
+	}
+
+	protected void runBlockTicks() {
+		List<BlockTick> due = new ArrayList<>();
+		blockTicks.forEach((tick, time) -> {
+			if (time <= gameTime)
+				due.add(tick);
+		});
+		for (BlockTick tick : due) {
+			blockTicks.remove(tick);
+			BlockState state = m_8055_(tick.pos());
+			if (state.m_60713_(tick.block()))
+				tick.block().m_213897_(state, (ServerLevel) this, tick.pos(), f_46441_);
+		}
+	}
+
+	/**
+	 * An entity places a block, as a player does from a block item: the block is set, then told
+	 * who placed it, then Forge's EntityPlaceEvent fires on the Forge bus.
+	 */
+	public void placeBlock(BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
+		m_7731_(pos, state, 11);
+		state.m_60734_().m_6402_(this, pos, state, placer, stack);
+		MinecraftForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(this, pos, state));
+	}
+
 	private ResourceLocation biome = new ResourceLocation("plains");
 
 	@Override
@@ -174,37 +208,5 @@ public abstract class Level implements LevelAccessor {
 	/** playLocalSound: heard on this client only. */
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		HostLog.report("local sound " + sound + " (" + source + ") at " + BlockPos.m_274561_(x, y, z));
-	private final Map<BlockTick, Long> blockTicks = new LinkedHashMap<>();
-
-	private record BlockTick(BlockPos pos, Block block) {
-	}
-
-	/** scheduleTick: the block at pos gets a tick after delay ticks, if it is still there then. */
-	public void m_186460_(BlockPos pos, Block block, int delay) {
-		blockTicks.putIfAbsent(new BlockTick(pos, block), gameTime + delay);
-	}
-
-	protected void runBlockTicks() {
-		List<BlockTick> due = new ArrayList<>();
-		blockTicks.forEach((tick, time) -> {
-			if (time <= gameTime)
-				due.add(tick);
-		});
-		for (BlockTick tick : due) {
-			blockTicks.remove(tick);
-			BlockState state = m_8055_(tick.pos());
-			if (state.m_60713_(tick.block()))
-				tick.block().m_213897_(state, (ServerLevel) this, tick.pos(), f_46441_);
-		}
-	}
-
-	/**
-	 * An entity places a block, as a player does from a block item: the block is set, then told
-	 * who placed it, then Forge's EntityPlaceEvent fires on the Forge bus.
-	 */
-	public void placeBlock(BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
-		m_7731_(pos, state, 11);
-		state.m_60734_().m_6402_(this, pos, state, placer, stack);
-		MinecraftForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(this, pos, state));
 	}
 }

@@ -37,11 +37,6 @@ public interface LevelAccessor {
 		return m_8055_(pos).m_60795_();
 	}
 
-	/** getEntitiesOfClass: the entities of the class whose position lies in the box and passes the filter. */
-	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
-
-	/** getBiome */
-	Holder<Biome> m_204166_(BlockPos pos);
 	/** getHeight: the y just above the highest block of the column, or the bottom of the world if it has none. */
 	default int m_6924_(Heightmap.Types type, int x, int z) {
 		for (int y = 319; y >= -64; y--)
@@ -49,4 +44,10 @@ public interface LevelAccessor {
 				return y + 1;
 		return -64;
 	}
+
+	/** getEntitiesOfClass: the entities of the class whose position lies in the box and passes the filter. */
+	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
+
+	/** getBiome */
+	Holder<Biome> m_204166_(BlockPos pos);
 }

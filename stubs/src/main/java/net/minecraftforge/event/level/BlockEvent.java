@@ -2,7 +2,6 @@
 package net.minecraftforge.event.level;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.eventbus.api.Event;
@@ -30,17 +29,6 @@ public class BlockEvent extends Event {
 		return state;
 	}
 
-	/** An entity has placed the state at the position. */
-	public static class EntityPlaceEvent extends BlockEvent {
-		private final Entity entity;
-
-		public EntityPlaceEvent(LevelAccessor level, BlockPos pos, BlockState state, Entity entity) {
-			super(level, pos, state);
-			this.entity = entity;
-		}
-
-		public Entity getEntity() {
-			return entity;
 	/** An entity has placed a block. */
 	public static class EntityPlaceEvent extends BlockEvent {
 		public EntityPlaceEvent(LevelAccessor level, BlockPos pos, BlockState state) {

@@ -11,15 +11,17 @@ public class Blocks {
 			return "minecraft:air";
 		}
 	};
+	public static final Block f_50080_ = new Block(BlockBehaviour.Properties.m_284310_()) {
+		@Override
+		public String toString() {
+			return "minecraft:obsidian";
+		}
+	};
 
 	public static final Block f_50066_ = new Block(BlockBehaviour.Properties.m_284310_()) {
 		@Override
 		public String toString() {
 			return "minecraft:white_bed";
-	public static final Block f_50080_ = new Block(BlockBehaviour.Properties.m_284310_()) {
-		@Override
-		public String toString() {
-			return "minecraft:obsidian";
 		}
 	};
 }

@@ -35,8 +35,6 @@ public class BlockState {
 		return key != null ? key.toString() : block.toString();
 	}
 
-	public boolean m_204336_(TagKey<Block> tag) {
-		return BlockTags.contains(tag, block);
 	/** getValues: the state's property values; no block in the stand-in has properties. */
 	public Map<Property<?>, Comparable<?>> m_61148_() {
 		return Map.of();
@@ -48,5 +46,9 @@ public class BlockState {
 
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
 		throw new IllegalArgumentException("Cannot set property " + property.m_61708_() + " as it does not exist in " + this);
+	}
+
+	public boolean m_204336_(TagKey<Block> tag) {
+		return BlockTags.contains(tag, block);
 	}
 }
