@@ -1,6 +1,9 @@
 package net.mcreator.framedropped.entity;
 
 import net.mcreator.framedropped.init.FrameDroppedModEntities;
+import net.mcreator.framedropped.procedures.ChasingSteveThisEntityKillsAnotherOneProcedure;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -15,6 +18,12 @@ public class ChasingSteveEntity extends Monster {
 
 	public ChasingSteveEntity(EntityType<ChasingSteveEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public void m_5993_(Entity entity, int score, DamageSource damageSource) {
+		super.m_5993_(entity, score, damageSource);
+		ChasingSteveThisEntityKillsAnotherOneProcedure.execute(this);
 	}
 
 	public static void init() {

@@ -1,11 +1,19 @@
 package net.mcreator.framedropped.entity;
 
+import javax.annotation.Nullable;
+
 import net.mcreator.framedropped.init.FrameDroppedModEntities;
+import net.mcreator.framedropped.procedures.ENTITY303CorrupteedOnInitialEntitySpawnProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.PlayMessages;
 
 public class ENTITY303CorrupteedEntity extends PathfinderMob {
@@ -15,6 +23,13 @@ public class ENTITY303CorrupteedEntity extends PathfinderMob {
 
 	public ENTITY303CorrupteedEntity(EntityType<ENTITY303CorrupteedEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		ENTITY303CorrupteedOnInitialEntitySpawnProcedure.execute(world.m_6018_(), this);
+		return retval;
 	}
 
 	public static void init() {

@@ -1,10 +1,12 @@
 package net.mcreator.framedropped.entity;
 
 import net.mcreator.framedropped.init.FrameDroppedModEntities;
+import net.mcreator.framedropped.procedures.Entity303ChaseBehindPlayerCollidesWithThisEntityProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -15,6 +17,12 @@ public class Entity303ChaseBehindEntity extends Monster {
 
 	public Entity303ChaseBehindEntity(EntityType<Entity303ChaseBehindEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public void m_6123_(Player sourceentity) {
+		super.m_6123_(sourceentity);
+		Entity303ChaseBehindPlayerCollidesWithThisEntityProcedure.execute(this);
 	}
 
 	public static void init() {

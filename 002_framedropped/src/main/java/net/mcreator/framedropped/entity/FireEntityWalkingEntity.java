@@ -1,11 +1,21 @@
 package net.mcreator.framedropped.entity;
 
+import javax.annotation.Nullable;
+
 import net.mcreator.framedropped.init.FrameDroppedModEntities;
+import net.mcreator.framedropped.procedures.FireEntityWalkingEntityDiesProcedure;
+import net.mcreator.framedropped.procedures.FireEntityWalkingOnInitialEntitySpawnProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.PlayMessages;
 
 public class FireEntityWalkingEntity extends Monster {
@@ -15,6 +25,19 @@ public class FireEntityWalkingEntity extends Monster {
 
 	public FireEntityWalkingEntity(EntityType<FireEntityWalkingEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		FireEntityWalkingOnInitialEntitySpawnProcedure.execute(world.m_6018_(), this);
+		return retval;
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		FireEntityWalkingEntityDiesProcedure.execute(this.m_9236_());
 	}
 
 	public static void init() {

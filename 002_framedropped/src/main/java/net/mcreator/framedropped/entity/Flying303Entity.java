@@ -1,6 +1,7 @@
 package net.mcreator.framedropped.entity;
 
 import net.mcreator.framedropped.init.FrameDroppedModEntities;
+import net.mcreator.framedropped.procedures.Flying303OnEntityTickUpdateProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -15,6 +16,12 @@ public class Flying303Entity extends Monster {
 
 	public Flying303Entity(EntityType<Flying303Entity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		Flying303OnEntityTickUpdateProcedure.execute(this.m_9236_(), this);
 	}
 
 	public static void init() {

@@ -1,6 +1,8 @@
 package net.mcreator.framedropped.entity;
 
 import net.mcreator.framedropped.init.FrameDroppedModEntities;
+import net.mcreator.framedropped.procedures.StrippedPlayerEntityDiesProcedure;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -15,6 +17,12 @@ public class StrippedPlayerEntity extends Monster {
 
 	public StrippedPlayerEntity(EntityType<StrippedPlayerEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		StrippedPlayerEntityDiesProcedure.execute(this);
 	}
 
 	public static void init() {

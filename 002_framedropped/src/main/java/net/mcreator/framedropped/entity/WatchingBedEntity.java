@@ -1,11 +1,21 @@
 package net.mcreator.framedropped.entity;
 
+import javax.annotation.Nullable;
+
 import net.mcreator.framedropped.init.FrameDroppedModEntities;
+import net.mcreator.framedropped.procedures.WatchingBedOnInitialEntitySpawnProcedure;
+import net.mcreator.framedropped.procedures.WatchingBedPlayerCollidesWithThisEntityProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.PlayMessages;
 
 public class WatchingBedEntity extends PathfinderMob {
@@ -15,6 +25,19 @@ public class WatchingBedEntity extends PathfinderMob {
 
 	public WatchingBedEntity(EntityType<WatchingBedEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public void m_6123_(Player sourceentity) {
+		super.m_6123_(sourceentity);
+		WatchingBedPlayerCollidesWithThisEntityProcedure.execute(this);
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		WatchingBedOnInitialEntitySpawnProcedure.execute(world.m_6018_(), this);
+		return retval;
 	}
 
 	public static void init() {

@@ -1,12 +1,16 @@
 // Stand-in for Minecraft 1.20.1 (not the game): only what the mod calls, with plain working state.
 package net.minecraft.server.level;
 
+import host.HostLog;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 
-public class ServerLevel extends Level {
+public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
@@ -25,5 +29,16 @@ public class ServerLevel extends Level {
 		for (Entity entity : entities())
 			if (!(entity instanceof ServerPlayer) && !entity.m_213877_())
 				entity.m_8119_();
+	}
+
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	/** sendParticles: shown to the level's players; reported. */
+	public int m_8767_(ParticleType<?> type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		HostLog.report(count + " particles at " + BlockPos.m_274561_(x, y, z));
+		return m_6907_().size();
 	}
 }

@@ -6,6 +6,8 @@ import java.util.UUID;
 import host.HostLog;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
@@ -112,6 +114,8 @@ public abstract class Entity extends CapabilityProvider {
 
 	/** discard: the entity leaves its level. */
 	public void m_146870_() {
+		if (removed)
+			return;
 		removed = true;
 		if (level != null)
 			level.removeEntity(this);
@@ -129,5 +133,43 @@ public abstract class Entity extends CapabilityProvider {
 	@Override
 	public String toString() {
 		return m_7755_().getString() + " at " + Math.round(x) + ", " + Math.round(y) + ", " + Math.round(z);
+	}
+
+	public float f_19789_;
+	private boolean invisible;
+	private Vec3 deltaMovement = Vec3.f_82478_;
+
+	/** stopRiding: no entity rides another in the stand-in, so there is nothing to leave. */
+	public void m_8127_() {
+	}
+
+	public void m_6842_(boolean invisible) {
+		this.invisible = invisible;
+	}
+
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	/** push: adds to the entity's motion. */
+	public void m_5997_(double x, double y, double z) {
+		deltaMovement = deltaMovement.m_82549_(new Vec3(x, y, z));
+	}
+
+	public void m_20219_(Vec3 pos) {
+		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
+	}
+
+	/** playerTouch: a player's box met this entity's. */
+	public void m_6123_(Player player) {
+	}
+
+	/** awardKillScore: this entity killed another. */
+	public void m_5993_(Entity killed, int score, DamageSource source) {
+	}
+
+	/** causeFallDamage: a plain entity takes none. */
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
+		return false;
 	}
 }

@@ -2,11 +2,15 @@
 package net.minecraft.world.level;
 
 import java.util.List;
+import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 
@@ -29,5 +33,29 @@ public interface LevelAccessor {
 
 	default boolean m_46859_(BlockPos pos) {
 		return m_8055_(pos).m_60795_();
+	}
+
+	/** canSeeSkyFromBelowWater: nothing but air above the position, up to the build limit of 320. */
+	default boolean m_46861_(BlockPos pos) {
+		for (int y = pos.m_123342_() + 1; y < 320; y++)
+			if (!m_46859_(new BlockPos(pos.m_123341_(), y, pos.m_123343_())))
+				return false;
+		return true;
+	}
+
+	/** destroyBlock: the block turns to air, its drops falling first when asked. */
+	default boolean m_46961_(BlockPos pos, boolean dropBlock) {
+		BlockState state = m_8055_(pos);
+		if (state.m_60795_())
+			return false;
+		if (dropBlock)
+			Block.m_49892_(state, this, pos, null);
+		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+	}
+
+	/** getBlockEntity: no block of the stand-in carries one. */
+	@Nullable
+	default BlockEntity m_7702_(BlockPos pos) {
+		return null;
 	}
 }
