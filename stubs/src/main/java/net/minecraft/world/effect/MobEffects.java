@@ -3,6 +3,15 @@ package net.minecraft.world.effect;
 
 /** Vanilla effects the mod names. */
 public class MobEffects {
-	public static final MobEffect f_19591_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0);
-	public static final MobEffect f_19609_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0);
+	public static final MobEffect f_19591_ = named("slow_falling", MobEffectCategory.BENEFICIAL);
+	public static final MobEffect f_19609_ = named("invisibility", MobEffectCategory.BENEFICIAL);
+
+	private static MobEffect named(String id, MobEffectCategory category) {
+		return new MobEffect(category, 0) {
+			@Override
+			public String toString() {
+				return "minecraft:" + id;
+			}
+		};
+	}
 }
