@@ -6,6 +6,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
@@ -38,5 +39,17 @@ public abstract class Player extends LivingEntity {
 					&& entity.m_20186_() < m_20186_() + m_6095_().m_20679_() + 0.5 && entity.m_20186_() + entity.m_6095_().m_20679_() > m_20186_() - 0.5)
 				entity.m_6123_(this);
 		}
+	}
+
+	public AbstractContainerMenu f_36096_;
+	private final Inventory inventory = new Inventory(this);
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	/** closeContainer: the open menu, if any, closes. */
+	public void m_6915_() {
+		f_36096_ = null;
 	}
 }
