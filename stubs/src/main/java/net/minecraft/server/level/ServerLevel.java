@@ -25,12 +25,17 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return server;
 	}
 
-	/** One server tick of this level: time moves on, then every entity ticks. */
+	/** One server tick of this level: time moves on, due block ticks run, then every entity ticks. */
 	public void tick() {
 		advanceTime();
+		runBlockTicks();
 		for (Entity entity : entities())
 			if (!(entity instanceof ServerPlayer) && !entity.m_213877_())
 				entity.m_8119_();
+	}
+
+	public DimensionDataStorage m_8895_() {
+		return dataStorage;
 	}
 
 	@Override
@@ -42,9 +47,5 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	public int m_8767_(ParticleType<?> type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		HostLog.report(count + " particles at " + BlockPos.m_274561_(x, y, z));
 		return m_6907_().size();
-	}
-
-	public DimensionDataStorage m_8895_() {
-		return dataStorage;
 	}
 }

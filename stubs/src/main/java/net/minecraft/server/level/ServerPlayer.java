@@ -16,8 +16,6 @@ public class ServerPlayer extends Player {
 		this.f_8924_ = server;
 	}
 
-	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
-
 	/** closeContainer: the menu closes, and when this is the player of this process's client, its screen too. */
 	@Override
 	public void m_6915_() {
@@ -26,5 +24,19 @@ public class ServerPlayer extends Player {
 		super.m_6915_();
 		if (this == SimpleChannel.connectedPlayer && Minecraft.m_91087_().f_91074_ != null)
 			Minecraft.m_91087_().f_91074_.closeScreen();
+	}
+
+	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
+
+	/** teleportTo: the player moves to the position, changing level if it is another one. */
+	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
+		if (level != m_9236_()) {
+			m_9236_().removeEntity(this);
+			level.m_7967_(this);
+			HostLog.report(this + " changed dimension to " + level.m_46472_().m_135782_());
+		}
+		m_146922_(yRot);
+		m_146926_(xRot);
+		m_6021_(x, y, z);
 	}
 }

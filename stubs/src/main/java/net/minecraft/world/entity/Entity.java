@@ -9,6 +9,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 
@@ -125,6 +126,7 @@ public abstract class Entity extends CapabilityProvider {
 	public void m_8119_() {
 		f_19797_++;
 		m_6075_();
+		checkInsideBlocks();
 	}
 
 	public void m_6075_() {
@@ -135,17 +137,20 @@ public abstract class Entity extends CapabilityProvider {
 		return m_7755_().getString() + " at " + Math.round(x) + ", " + Math.round(y) + ", " + Math.round(z);
 	}
 
-	public float f_19789_;
-	private boolean invisible;
+	/** Each block in the entity's space, from its feet to its head, is told the entity is inside it. */
+	protected void checkInsideBlocks() {
+		if (level == null)
+			return;
+		int top = (int) Math.floor(y + type.m_20679_() - 1.0E-7);
+		for (int by = (int) Math.floor(y); by <= top; by++) {
+			BlockPos pos = new BlockPos((int) Math.floor(x), by, (int) Math.floor(z));
+			BlockState state = level.m_8055_(pos);
+			if (!state.m_60795_())
+				state.m_60734_().m_7892_(state, level, pos, this);
+		}
+	}
+
 	private Vec3 deltaMovement = Vec3.f_82478_;
-
-	/** stopRiding: no entity rides another in the stand-in, so there is nothing to leave. */
-	public void m_8127_() {
-	}
-
-	public void m_6842_(boolean invisible) {
-		this.invisible = invisible;
-	}
 
 	public Vec3 m_20184_() {
 		return deltaMovement;
@@ -154,6 +159,23 @@ public abstract class Entity extends CapabilityProvider {
 	/** push: adds to the entity's motion. */
 	public void m_5997_(double x, double y, double z) {
 		deltaMovement = deltaMovement.m_82549_(new Vec3(x, y, z));
+	}
+
+	/** getLookAngle: the unit vector the entity faces, from its yaw and pitch. */
+	public Vec3 m_20154_() {
+		double yaw = Math.toRadians(yRot), pitch = Math.toRadians(xRot);
+		return new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public float f_19789_;
+	private boolean invisible;
+
+	/** stopRiding: no entity rides another in the stand-in, so there is nothing to leave. */
+	public void m_8127_() {
+	}
+
+	public void m_6842_(boolean invisible) {
+		this.invisible = invisible;
 	}
 
 	public void m_20219_(Vec3 pos) {
@@ -171,11 +193,5 @@ public abstract class Entity extends CapabilityProvider {
 	/** causeFallDamage: a plain entity takes none. */
 	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
 		return false;
-	}
-
-	/** getLookAngle: the unit vector the entity faces, from its yaw and pitch. */
-	public Vec3 m_20154_() {
-		double yaw = Math.toRadians(yRot), pitch = Math.toRadians(xRot);
-		return new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 }

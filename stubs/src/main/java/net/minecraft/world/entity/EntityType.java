@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
+
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
@@ -104,6 +105,8 @@ public class EntityType<T extends Entity> {
 			return new EntityType<>(factory, category, id, fireImmune, width, height);
 		}
 	}
+
+	public static final EntityType<net.minecraft.world.entity.item.ItemEntity> f_20461_ = new EntityType<>(null, MobCategory.MISC, "item", false, 0.25f, 0.25f);
 
 	public static final EntityType<LightningBolt> f_20465_ = new EntityType<>(LightningBolt::new, MobCategory.MISC, "lightning_bolt", false, 0, 0);
 

@@ -25,4 +25,14 @@ public abstract class Mob extends LivingEntity {
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData groupData, @Nullable CompoundTag tag) {
 		return groupData;
 	}
+
+	private int deathTime;
+
+	/** A dead mob leaves its level 20 ticks after it died. */
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		if (m_21223_() <= 0 && ++deathTime >= 20 && !m_9236_().m_5776_())
+			m_146870_();
+	}
 }

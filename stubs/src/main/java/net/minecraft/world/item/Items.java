@@ -3,5 +3,18 @@ package net.minecraft.world.item;
 
 /** Vanilla items the mod names. */
 public class Items {
+	public static final Item f_41852_ = new Item(new Item.Properties()) {
+		@Override
+		public String toString() {
+			return "minecraft:air";
+		}
+	};
+	public static final Item f_42399_ = new Item(new Item.Properties()) {
+		@Override
+		public String toString() {
+			return "minecraft:bowl";
+		}
+	};
+
 	public static final Item f_42583_ = new Item(new Item.Properties());
 }

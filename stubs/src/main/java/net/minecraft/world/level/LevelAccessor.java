@@ -2,6 +2,7 @@
 package net.minecraft.world.level;
 
 import java.util.List;
+
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
@@ -12,6 +13,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.storage.LevelData;
 
 public interface LevelAccessor {
@@ -35,12 +37,17 @@ public interface LevelAccessor {
 		return m_8055_(pos).m_60795_();
 	}
 
-	/** canSeeSkyFromBelowWater: nothing but air above the position, up to the build limit of 320. */
+	/** getHeight: the y just above the highest block of the column, or the bottom of the world if it has none. */
+	default int m_6924_(Heightmap.Types type, int x, int z) {
+		for (int y = 319; y >= -64; y--)
+			if (!m_8055_(new BlockPos(x, y, z)).m_60795_())
+				return y + 1;
+		return -64;
+	}
+
+	/** canSeeSkyFromBelowWater: no block above the position. */
 	default boolean m_46861_(BlockPos pos) {
-		for (int y = pos.m_123342_() + 1; y < 320; y++)
-			if (!m_46859_(new BlockPos(pos.m_123341_(), y, pos.m_123343_())))
-				return false;
-		return true;
+		return m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, pos.m_123341_(), pos.m_123343_()) <= pos.m_123342_() + 1;
 	}
 
 	/** destroyBlock: the block turns to air, its drops falling first when asked. */

@@ -4,6 +4,6 @@ package net.minecraftforge.common.capabilities;
 import net.minecraftforge.items.IItemHandler;
 
 public class ForgeCapabilities {
-	public static final Capability<IItemHandler> ITEM_HANDLER = CapabilityManager.get(new CapabilityToken<>() {
+	public static final Capability<IItemHandler> ITEM_HANDLER = CapabilityManager.get(new CapabilityToken<IItemHandler>() {
 	});
 }
