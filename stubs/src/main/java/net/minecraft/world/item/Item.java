@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.20.1 (not the game): only what the mod calls, with plain working state.
 package net.minecraft.world.item;
 
+import net.minecraft.world.level.ItemLike;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.20.1 (not the game): only what the mod calls, with plain working state.
-package net.minecraft.world.item;
+package net.minecraft.world.level;
 
 public interface ItemLike {
 	Item m_5456_();
