@@ -56,18 +56,7 @@ class BlocksItemsTest {
 	}
 
 	@Test
-	void everyBlockItemAndEffectIsRegisteredAtStart() throws Exception {
-		int[] counts = new int[3];
-		Class<?>[] inits = { FrameDroppedModBlocks.class, FrameDroppedModItems.class, FrameDroppedModMobEffects.class };
-		for (int i = 0; i < 3; i++)
-			for (Field field : inits[i].getFields())
-				if (field.getType() == RegistryObject.class) {
-					assertTrue(((RegistryObject<?>) field.get(null)).isPresent(), field.getName());
-					counts[i]++;
-				}
-		assertEquals(13, counts[0]);
-		assertEquals(85, counts[1]);
-		assertEquals(2, counts[2]);
+	void everyBlockHasItsOwnBlockItem() throws Exception {
 		for (Field field : FrameDroppedModBlocks.class.getFields())
 			if (field.getType() == RegistryObject.class)
 				assertSame(((RegistryObject<?>) FrameDroppedModItems.class.getField(field.getName()).get(null)).get(), ((Block) ((RegistryObject<?>) field.get(null)).get()).m_5456_());

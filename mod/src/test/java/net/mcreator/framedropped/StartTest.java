@@ -9,7 +9,12 @@ import java.lang.reflect.Modifier;
 import org.junit.jupiter.api.Test;
 
 import host.ExampleHost;
+import net.mcreator.framedropped.init.FrameDroppedModBlocks;
+import net.mcreator.framedropped.init.FrameDroppedModEntities;
 import net.mcreator.framedropped.init.FrameDroppedModGameRules;
+import net.mcreator.framedropped.init.FrameDroppedModItems;
+import net.mcreator.framedropped.init.FrameDroppedModMenus;
+import net.mcreator.framedropped.init.FrameDroppedModMobEffects;
 import net.mcreator.framedropped.init.FrameDroppedModParticleTypes;
 import net.mcreator.framedropped.init.FrameDroppedModSounds;
 import net.minecraft.server.MinecraftServer;
@@ -23,7 +28,8 @@ class StartTest {
 	@Test
 	void hostLoadsTheModAndEveryRegisterIsFilled() throws Exception {
 		assertTrue(ExampleHost.loadMod() instanceof FrameDroppedMod);
-		for (Class<?> init : new Class<?>[] { FrameDroppedModSounds.class, FrameDroppedModParticleTypes.class }) {
+		for (Class<?> init : new Class<?>[] { FrameDroppedModSounds.class, FrameDroppedModParticleTypes.class, FrameDroppedModEntities.class, FrameDroppedModMenus.class,
+				FrameDroppedModBlocks.class, FrameDroppedModItems.class, FrameDroppedModMobEffects.class }) {
 			int entries = 0;
 			for (Field field : init.getFields())
 				if (field.getType() == RegistryObject.class) {
