@@ -1,13 +1,17 @@
 // Stand-in for Minecraft 1.20.1 (not the game): only what the mod calls, with plain working state.
 package net.minecraft.server.level;
 
+import host.HostLog;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 
-public class ServerLevel extends Level {
+public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 
@@ -32,5 +36,16 @@ public class ServerLevel extends Level {
 
 	public DimensionDataStorage m_8895_() {
 		return dataStorage;
+	}
+
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	/** sendParticles: shown to the level's players; reported. */
+	public int m_8767_(ParticleType<?> type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		HostLog.report(count + " particles at " + BlockPos.m_274561_(x, y, z));
+		return m_6907_().size();
 	}
 }

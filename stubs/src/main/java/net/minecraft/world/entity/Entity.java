@@ -6,6 +6,8 @@ import java.util.UUID;
 import host.HostLog;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
@@ -114,6 +116,8 @@ public abstract class Entity extends CapabilityProvider {
 
 	/** discard: the entity leaves its level. */
 	public void m_146870_() {
+		if (removed)
+			return;
 		removed = true;
 		if (level != null)
 			level.removeEntity(this);
@@ -183,5 +187,31 @@ public abstract class Entity extends CapabilityProvider {
 	public double m_20275_(double x, double y, double z) {
 		double dx = this.x - x, dy = this.y - y, dz = this.z - z;
 		return dx * dx + dy * dy + dz * dz;
+	public float f_19789_;
+	private boolean invisible;
+
+	/** stopRiding: no entity rides another in the stand-in, so there is nothing to leave. */
+	public void m_8127_() {
+	}
+
+	public void m_6842_(boolean invisible) {
+		this.invisible = invisible;
+	}
+
+	public void m_20219_(Vec3 pos) {
+		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
+	}
+
+	/** playerTouch: a player's box met this entity's. */
+	public void m_6123_(Player player) {
+	}
+
+	/** awardKillScore: this entity killed another. */
+	public void m_5993_(Entity killed, int score, DamageSource source) {
+	}
+
+	/** causeFallDamage: a plain entity takes none. */
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
+		return false;
 	}
 }

@@ -10,11 +10,13 @@ import javax.annotation.Nullable;
 
 import host.HostLog;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -101,5 +103,50 @@ public abstract class LivingEntity extends Entity {
 			mainHand = stack;
 		else
 			offHand = stack;
+	}
+
+	private boolean dead;
+
+	{
+		AttributeInstance maxHealth = m_21051_(Attributes.f_22276_);
+		if (maxHealth != null)
+			m_21153_((float) maxHealth.m_22135_());
+	}
+
+	public void m_21011_(InteractionHand hand, boolean updateSelf) {
+		HostLog.report(this + " swings " + hand);
+	}
+
+	@Override
+	public boolean m_6084_() {
+		return super.m_6084_() && m_21223_() > 0;
+	}
+
+	/** hurt: health goes down by the amount; at zero the entity dies. */
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (m_9236_().m_5776_() || !m_6084_())
+			return false;
+		m_21153_(Math.max(0, m_21223_() - amount));
+		if (m_21223_() <= 0)
+			m_6667_(source);
+		return true;
+	}
+
+	/** die: the entity that caused the damage is credited with the kill. */
+	public void m_6667_(DamageSource source) {
+		if (dead)
+			return;
+		dead = true;
+		HostLog.report("entity died: " + this);
+		Entity killer = source.m_7639_();
+		if (killer != null)
+			killer.m_5993_(this, 0, source);
+	}
+
+	/** causeFallDamage: the first 3 blocks of a fall are free. */
+	@Override
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
+		int damage = (int) Math.ceil((fallDistance - 3) * multiplier);
+		return damage > 0 && m_6469_(source, damage);
 	}
 }

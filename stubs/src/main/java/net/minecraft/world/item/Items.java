@@ -15,4 +15,6 @@ public class Items {
 			return "minecraft:bowl";
 		}
 	};
+
+	public static final Item f_42583_ = new Item(new Item.Properties());
 }

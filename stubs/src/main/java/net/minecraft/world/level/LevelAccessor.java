@@ -3,10 +3,15 @@ package net.minecraft.world.level;
 
 import java.util.List;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.storage.LevelData;
@@ -50,4 +55,24 @@ public interface LevelAccessor {
 
 	/** getBiome */
 	Holder<Biome> m_204166_(BlockPos pos);
+	/** canSeeSkyFromBelowWater: no block above the position. */
+	default boolean m_46861_(BlockPos pos) {
+		return m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, pos.m_123341_(), pos.m_123343_()) <= pos.m_123342_() + 1;
+	}
+
+	/** destroyBlock: the block turns to air, its drops falling first when asked. */
+	default boolean m_46961_(BlockPos pos, boolean dropBlock) {
+		BlockState state = m_8055_(pos);
+		if (state.m_60795_())
+			return false;
+		if (dropBlock)
+			Block.m_49892_(state, this, pos, null);
+		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+	}
+
+	/** getBlockEntity: no block of the stand-in carries one. */
+	@Nullable
+	default BlockEntity m_7702_(BlockPos pos) {
+		return null;
+	}
 }

@@ -1,13 +1,18 @@
 // Stand-in for Minecraft 1.20.1 (not the game): only what the mod calls, with plain working state.
 package net.minecraft.world.level.block;
 
+import javax.annotation.Nullable;
+
+import host.HostLog;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemLike;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -35,5 +40,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public StateDefinition m_49965_() {
 		return new StateDefinition();
+	}
+
+	/** dropResources: what the block drops falls at the position; reported. */
+	public static void m_49892_(BlockState state, LevelAccessor level, BlockPos pos, @Nullable BlockEntity blockEntity) {
+		if (!state.m_60795_())
+			HostLog.report("drops of " + state + " at " + pos);
 	}
 }

@@ -15,4 +15,9 @@ public class AttributeInstance {
 	public void m_22100_(double baseValue) {
 		this.baseValue = baseValue;
 	}
+
+	/** getValue: the stand-in has no modifiers, so the value is the base value. */
+	public double m_22135_() {
+		return baseValue;
+	}
 }
