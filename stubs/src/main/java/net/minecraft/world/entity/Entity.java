@@ -168,25 +168,6 @@ public abstract class Entity extends CapabilityProvider {
 		return new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
-	private Vec3 stuckSpeedMultiplier = Vec3.f_82478_;
-
-	/** makeStuckInBlock: the entity moves at the given fraction of its speed until it leaves. */
-	public void m_7601_(BlockState state, Vec3 speedMultiplier) {
-		stuckSpeedMultiplier = speedMultiplier;
-		HostLog.report(this + " stuck in " + state);
-	}
-
-	/** lookAt: turns to face the point. */
-	public void m_7618_(EntityAnchorArgument.Anchor anchor, Vec3 target) {
-		double dx = target.f_82479_ - x, dz = target.f_82481_ - z;
-		double dy = target.f_82480_ - (anchor == EntityAnchorArgument.Anchor.EYES ? y + type.m_20679_() * 0.85 : y);
-		m_146926_((float) -Math.toDegrees(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz))));
-		m_146922_((float) Math.toDegrees(Math.atan2(dz, dx)) - 90);
-	}
-
-	public double m_20275_(double x, double y, double z) {
-		double dx = this.x - x, dy = this.y - y, dz = this.z - z;
-		return dx * dx + dy * dy + dz * dz;
 	public float f_19789_;
 	private boolean invisible;
 
@@ -213,5 +194,26 @@ public abstract class Entity extends CapabilityProvider {
 	/** causeFallDamage: a plain entity takes none. */
 	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
 		return false;
+	}
+
+	private Vec3 stuckSpeedMultiplier = Vec3.f_82478_;
+
+	/** makeStuckInBlock: the entity moves at the given fraction of its speed until it leaves. */
+	public void m_7601_(BlockState state, Vec3 speedMultiplier) {
+		stuckSpeedMultiplier = speedMultiplier;
+		HostLog.report(this + " stuck in " + state);
+	}
+
+	/** lookAt: turns to face the point. */
+	public void m_7618_(EntityAnchorArgument.Anchor anchor, Vec3 target) {
+		double dx = target.f_82479_ - x, dz = target.f_82481_ - z;
+		double dy = target.f_82480_ - (anchor == EntityAnchorArgument.Anchor.EYES ? y + type.m_20679_() * 0.85 : y);
+		m_146926_((float) -Math.toDegrees(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz))));
+		m_146922_((float) Math.toDegrees(Math.atan2(dz, dx)) - 90);
+	}
+
+	public double m_20275_(double x, double y, double z) {
+		double dx = this.x - x, dy = this.y - y, dz = this.z - z;
+		return dx * dx + dy * dy + dz * dz;
 	}
 }

@@ -29,10 +29,7 @@ import net.minecraft.world.level.storage.LevelData;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.level.BlockEvent;
 import java.util.function.Predicate;
-import javax.annotation.Nullable;
 import net.minecraft.core.Holder;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.phys.AABB;
 
@@ -177,41 +174,6 @@ public abstract class Level implements LevelAccessor {
 		MinecraftForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(this, pos, state));
 	}
 
-	private ResourceLocation biome = new ResourceLocation("plains");
-
-	@Override
-	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
-		List<T> found = new ArrayList<>();
-		for (Entity entity : entities)
-			if (type.isInstance(entity) && box.contains(entity.m_20182_()) && filter.test(type.cast(entity)))
-				found.add(type.cast(entity));
-		return found;
-	}
-
-	/** isDay: the first 13000 ticks of each 24000-tick day. */
-	public boolean m_46461_() {
-		return m_8044_() % 24000 < 13000;
-	}
-
-	/** The stand-in level is one biome throughout. */
-	public void setBiome(ResourceLocation biome) {
-		this.biome = biome;
-	}
-
-	@Override
-	public Holder<Biome> m_204166_(BlockPos pos) {
-		ResourceLocation here = biome;
-		return here::equals;
-	}
-
-	/** playSound: heard by the players near the position, except the given one. */
-	public void m_5594_(@Nullable Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		HostLog.report("sound " + sound + " (" + source + ") at " + pos);
-	}
-
-	/** playLocalSound: heard on this client only. */
-	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		HostLog.report("local sound " + sound + " (" + source + ") at " + BlockPos.m_274561_(x, y, z));
 	/** playSound: heard by the players near the position; reported. */
 	public void m_5594_(@Nullable Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		HostLog.report("sound at " + pos + ": " + sound + " (" + source + ")");
@@ -224,5 +186,27 @@ public abstract class Level implements LevelAccessor {
 	/** isDay: the first 12000 ticks of each 24000-tick day. */
 	public boolean m_46461_() {
 		return m_8044_() % 24000 < 12000;
+	}
+
+	private ResourceLocation biome = new ResourceLocation("plains");
+
+	@Override
+	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
+		List<T> found = new ArrayList<>();
+		for (Entity entity : entities)
+			if (type.isInstance(entity) && box.contains(entity.m_20182_()) && filter.test(type.cast(entity)))
+				found.add(type.cast(entity));
+		return found;
+	}
+
+	/** The stand-in level is one biome throughout. */
+	public void setBiome(ResourceLocation biome) {
+		this.biome = biome;
+	}
+
+	@Override
+	public Holder<Biome> m_204166_(BlockPos pos) {
+		ResourceLocation here = biome;
+		return here::equals;
 	}
 }
