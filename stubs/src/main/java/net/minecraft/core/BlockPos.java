@@ -22,4 +22,6 @@ public class BlockPos extends Vec3i {
 	public BlockPos m_7495_() {
 		return m_7918_(0, -1, 0);
 	}
+
+	public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
 }

@@ -1,8 +1,14 @@
 // Stand-in for Minecraft 1.20.1 (not the game): only what the mod calls, with plain working state.
 package net.minecraft.resources;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import net.minecraft.core.Registry;
+
+/** Keys are interned, as in the game: the same registry and name give the same key, so keys compare with ==. */
 public class ResourceKey<T> {
-	public static final ResourceKey<Object> LEVEL_REGISTRY = new ResourceKey<>(new ResourceLocation("root"), new ResourceLocation("dimension"));
+	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
 	private final ResourceLocation registry;
 	private final ResourceLocation location;
 
@@ -11,8 +17,8 @@ public class ResourceKey<T> {
 		this.location = location;
 	}
 
-	public static <T> ResourceKey<T> m_135785_(ResourceKey<?> registry, ResourceLocation location) {
-		return new ResourceKey<>(registry.location, location);
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+		return create(registry.location, location);
 	}
 
 	public ResourceLocation m_135782_() {
@@ -32,5 +38,14 @@ public class ResourceKey<T> {
 	@Override
 	public String toString() {
 		return "ResourceKey[" + registry + " / " + location + "]";
+	}
+
+	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
+		return create(new ResourceLocation("root"), location);
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T> ResourceKey<T> create(ResourceLocation registry, ResourceLocation location) {
+		return (ResourceKey<T>) VALUES.computeIfAbsent(registry + " / " + location, k -> new ResourceKey<>(registry, location));
 	}
 }

@@ -5,6 +5,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 
 public class ServerLevel extends Level {
@@ -31,5 +32,17 @@ public class ServerLevel extends Level {
 
 	public DimensionDataStorage m_8895_() {
 		return dataStorage;
+	}
+
+	private final StructureTemplateManager structureManager = new StructureTemplateManager();
+
+	public StructureTemplateManager m_215082_() {
+		return structureManager;
+	}
+
+	/** addDuringTeleport: an entity arriving from another level. */
+	public void m_143334_(Entity entity) {
+		entity.setLevel(this);
+		entities.add(entity);
 	}
 }

@@ -7,6 +7,7 @@ import host.HostLog;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 
@@ -129,5 +130,52 @@ public abstract class Entity extends CapabilityProvider {
 	@Override
 	public String toString() {
 		return m_7755_().getString() + " at " + Math.round(x) + ", " + Math.round(y) + ", " + Math.round(z);
+	}
+
+	public float f_19789_;
+	public float f_19859_, f_19860_;
+	private Vec3 deltaMovement = Vec3.f_82478_;
+	private Vec3 stuckSpeedMultiplier = Vec3.f_82478_;
+	private boolean sprinting, noGravity, invisible;
+
+	/** getLookAngle: the unit vector along the entity's facing. */
+	public Vec3 m_20154_() {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	/** push: adds to the entity's motion. */
+	public void m_5997_(double x, double y, double z) {
+		deltaMovement = deltaMovement.m_82549_(new Vec3(x, y, z));
+	}
+
+	/** makeStuckInBlock: the entity moves at this fraction of its speed while inside. */
+	public void m_7601_(BlockState state, Vec3 multiplier) {
+		stuckSpeedMultiplier = multiplier;
+	}
+
+	public boolean m_20142_() {
+		return sprinting;
+	}
+
+	public void m_20242_(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public void m_6842_(boolean invisible) {
+		if (this.invisible != invisible)
+			HostLog.report((invisible ? "invisible: " : "visible: ") + this);
+		this.invisible = invisible;
+	}
+
+	/** Only living entities turn their head and body apart from their facing. */
+	public void m_5616_(float yHeadRot) {
+	}
+
+	public void m_5618_(float yBodyRot) {
 	}
 }

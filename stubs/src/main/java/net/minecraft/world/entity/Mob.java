@@ -14,4 +14,10 @@ public abstract class Mob extends LivingEntity {
 	public static AttributeSupplier.Builder m_21552_() {
 		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22268_(Attributes.f_22277_, 16);
 	}
+
+	private boolean aggressive;
+
+	public boolean m_5912_() {
+		return aggressive;
+	}
 }

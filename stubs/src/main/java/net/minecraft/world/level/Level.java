@@ -7,20 +7,28 @@ import java.util.List;
 import java.util.Map;
 
 import host.HostLog;
+import java.util.Set;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.storage.LevelData;
 
 /** A level keeps its blocks by position, its entities, its day and game time, and its rules. */
 public abstract class Level implements LevelAccessor {
-	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(ResourceKey.LEVEL_REGISTRY, new ResourceLocation("overworld"));
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
 	public final boolean f_46443_;
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	private final ResourceKey<Level> dimension;
@@ -121,5 +129,42 @@ public abstract class Level implements LevelAccessor {
 
 	public void removeEntity(Entity entity) {
 		entities.remove(entity);
+	}
+
+	private final Holder<Biome> biome = new Holder.Reference<>(new ResourceLocation("plains"), Set.of(TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("is_overworld"))));
+
+	/** The whole level is one biome. */
+	@Override
+	public Holder<Biome> m_204166_(BlockPos pos) {
+		return biome;
+	}
+
+	/** An empty column gives the bottom of the world, -64. */
+	@Override
+	public int m_6924_(Heightmap.Types type, int x, int z) {
+		int top = -65;
+		for (BlockPos pos : blocks.keySet())
+			if (pos.m_123341_() == x && pos.m_123343_() == z)
+				top = Math.max(top, pos.m_123342_());
+		return top + 1;
+	}
+
+	@Override
+	public boolean m_46861_(BlockPos pos) {
+		return m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, pos.m_123341_(), pos.m_123343_()) <= pos.m_123342_();
+	}
+
+	/** isDay: the first half of each day, from sunrise at time 0. */
+	public boolean m_46461_() {
+		return dayTime % 24000 < 12000;
+	}
+
+	/** playSound: heard by the players near the position. */
+	public void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		HostLog.report("sound played at " + pos + ": " + sound + " (" + source + ")");
+	}
+
+	/** playLocalSound: only a client level plays it, for its own player. */
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 	}
 }

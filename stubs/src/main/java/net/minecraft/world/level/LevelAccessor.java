@@ -4,10 +4,13 @@ package net.minecraft.world.level;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.storage.LevelData;
 
 public interface LevelAccessor {
@@ -30,4 +33,12 @@ public interface LevelAccessor {
 	default boolean m_46859_(BlockPos pos) {
 		return m_8055_(pos).m_60795_();
 	}
+
+	/** getHeight: the y just above the top block of the column. */
+	int m_6924_(Heightmap.Types type, int x, int z);
+
+	/** canSeeSky: no block above the position. */
+	boolean m_46861_(BlockPos pos);
+
+	Holder<Biome> m_204166_(BlockPos pos);
 }

@@ -24,4 +24,15 @@ public abstract class Player extends LivingEntity {
 	public void m_5661_(Component message, boolean actionBar) {
 		HostLog.report((actionBar ? "action bar to " : "chat to ") + name + ": " + message.getString());
 	}
+
+	private final Abilities abilities = new Abilities();
+
+	public Abilities m_150110_() {
+		return abilities;
+	}
+
+	/** onUpdateAbilities: the changed abilities take effect and the client is told. */
+	public void m_6885_() {
+		HostLog.report("abilities of " + name + ": " + abilities);
+	}
 }

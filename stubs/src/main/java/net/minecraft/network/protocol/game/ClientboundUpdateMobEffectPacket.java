@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1 (not the game): only what the mod calls, with plain working state.
+package net.minecraft.network.protocol.game;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.network.protocol.Packet;
+
+public class ClientboundUpdateMobEffectPacket implements Packet<Object> {
+	public ClientboundUpdateMobEffectPacket(int entityId, MobEffectInstance effect) {
+	}
+}

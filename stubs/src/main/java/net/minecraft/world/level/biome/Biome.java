@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 (not the game): only what the mod calls, with plain working state.
+package net.minecraft.world.level.biome;
+
+public class Biome {
+}
