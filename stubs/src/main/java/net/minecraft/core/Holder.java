@@ -1,34 +1,16 @@
 // Stand-in for Minecraft 1.20.1 (not the game): only what the mod calls, with plain working state.
 package net.minecraft.core;
 
-import java.util.Set;
-
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BiomeTags;
 import net.minecraft.tags.TagKey;
 
+/** A registry entry as the level hands it out, known by its key. */
 public interface Holder<T> {
-	boolean m_203373_(ResourceLocation id);
+	boolean m_203373_(ResourceLocation key);
 
-	boolean m_203656_(TagKey<T> tag);
-
-	/** A registered value, known by its name and the tags it is in. */
-	class Reference<T> implements Holder<T> {
-		private final ResourceLocation id;
-		private final Set<TagKey<T>> tags;
-
-		public Reference(ResourceLocation id, Set<TagKey<T>> tags) {
-			this.id = id;
-			this.tags = tags;
-		}
-
-		@Override
-		public boolean m_203373_(ResourceLocation id) {
-			return this.id.equals(id);
-		}
-
-		@Override
-		public boolean m_203656_(TagKey<T> tag) {
-			return tags.contains(tag);
-		}
+	/** is(tag): whether the entry is one of the tag's members. */
+	default boolean m_203656_(TagKey<T> tag) {
+		return BiomeTags.members(tag).stream().anyMatch(this::m_203373_);
 	}
 }

@@ -5,10 +5,12 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.core.Registry;
+import net.minecraft.world.level.Level;
 
 /** Keys are interned, as in the game: the same registry and name give the same key, so keys compare with ==. */
 public class ResourceKey<T> {
 	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
+	public static final ResourceKey<Registry<Level>> LEVEL_REGISTRY = m_135788_(new ResourceLocation("dimension"));
 	private final ResourceLocation registry;
 	private final ResourceLocation location;
 

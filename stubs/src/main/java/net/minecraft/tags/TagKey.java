@@ -5,26 +5,10 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-public final class TagKey<T> {
-	private final ResourceKey<? extends Registry<T>> registry;
-	private final ResourceLocation location;
-
-	private TagKey(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-		this.registry = registry;
-		this.location = location;
-	}
+/** The name of a tag: a set of registry entries of one kind. */
+public record TagKey<T>(ResourceLocation f_203868_) {
 
 	public static <T> TagKey<T> m_203882_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-		return new TagKey<>(registry, location);
-	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof TagKey<?> o && o.registry.equals(registry) && o.location.equals(location);
-	}
-
-	@Override
-	public int hashCode() {
-		return registry.hashCode() * 31 + location.hashCode();
+		return new TagKey<>(location);
 	}
 }

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.20.1 (not the game): only what the mod calls, with plain working state.
 package net.minecraft.network.protocol;
 
-/** A message from server to client. There is no client here, so a sent packet goes nowhere. */
+/** A message to the other side of a connection, handled there by a listener of type T. */
 public interface Packet<T> {
 }

@@ -22,9 +22,10 @@ public class ServerLevel extends Level {
 		return server;
 	}
 
-	/** One server tick of this level: time moves on, then every entity ticks. */
+	/** One server tick of this level: time moves on, due block ticks run, then every entity ticks. */
 	public void tick() {
 		advanceTime();
+		runBlockTicks();
 		for (Entity entity : entities())
 			if (!(entity instanceof ServerPlayer) && !entity.m_213877_())
 				entity.m_8119_();
@@ -38,11 +39,5 @@ public class ServerLevel extends Level {
 
 	public StructureTemplateManager m_215082_() {
 		return structureManager;
-	}
-
-	/** addDuringTeleport: an entity arriving from another level. */
-	public void m_143334_(Entity entity) {
-		entity.setLevel(this);
-		entities.add(entity);
 	}
 }

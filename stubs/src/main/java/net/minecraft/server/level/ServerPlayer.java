@@ -2,11 +2,14 @@
 package net.minecraft.server.level;
 
 import host.HostLog;
-import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.network.simple.SimpleChannel;
+import javax.annotation.Nullable;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 
 public class ServerPlayer extends Player {
@@ -17,10 +20,36 @@ public class ServerPlayer extends Player {
 		this.f_8924_ = server;
 	}
 
-	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
-	private BlockPos respawnPosition;
-	private ResourceKey<Level> respawnDimension = Level.f_46428_;
+	/** closeContainer: the menu closes, and when this is the player of this process's client, its screen too. */
+	@Override
+	public void m_6915_() {
+		if (f_36096_ != null)
+			HostLog.report("menu closed for " + m_7755_().getString());
+		super.m_6915_();
+		if (this == SimpleChannel.connectedPlayer && Minecraft.m_91087_().f_91074_ != null)
+			Minecraft.m_91087_().f_91074_.closeScreen();
+	}
 
+	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
+
+	/** teleportTo: the player moves to the position, changing level if it is another one. */
+	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
+		if (level != m_9236_()) {
+			m_9236_().removeEntity(this);
+			level.m_7967_(this);
+			HostLog.report(this + " changed dimension to " + level.m_46472_().m_135782_());
+		}
+		m_146922_(yRot);
+		m_146926_(xRot);
+		m_6021_(x, y, z);
+	}
+
+	private ResourceKey<Level> respawnDimension = Level.f_46428_;
+	@Nullable
+	private BlockPos respawnPosition;
+
+	/** getRespawnPosition: where a bed set the player's spawn, or null. */
+	@Nullable
 	public BlockPos m_8961_() {
 		return respawnPosition;
 	}
@@ -29,13 +58,8 @@ public class ServerPlayer extends Player {
 		return respawnDimension;
 	}
 
-	/** teleportTo: to a place in the given level, moving between levels if it is another one. */
-	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
-		if (level != m_9236_()) {
-			m_9236_().removeEntity(this);
-			level.m_143334_(this);
-			HostLog.report(m_7755_().getString() + " changed dimension to " + level.m_46472_().m_135782_());
-		}
-		f_8906_.m_9774_(x, y, z, yRot, xRot);
+	public void setRespawnPosition(ResourceKey<Level> dimension, @Nullable BlockPos pos) {
+		respawnDimension = dimension;
+		respawnPosition = pos;
 	}
 }

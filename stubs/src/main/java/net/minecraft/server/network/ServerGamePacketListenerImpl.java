@@ -4,7 +4,7 @@ package net.minecraft.server.network;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerPlayer;
 
-/** A player's connection. */
+/** A player's connection. The stand-in has no client, so packets go nowhere. */
 public class ServerGamePacketListenerImpl {
 	private final ServerPlayer player;
 
@@ -12,13 +12,13 @@ public class ServerGamePacketListenerImpl {
 		this.player = player;
 	}
 
-	/** teleport: the player is put at the place and facing, and the client is told. */
-	public void m_9774_(double x, double y, double z, float yRot, float xRot) {
-		player.m_6034_(x, y, z);
-		player.m_146922_(yRot);
-		player.m_146926_(xRot);
+	public void m_9829_(Packet<?> packet) {
 	}
 
-	public void m_9829_(Packet<?> packet) {
+	/** teleport: the server moves the player there and would tell its client. */
+	public void m_9774_(double x, double y, double z, float yRot, float xRot) {
+		player.m_146922_(yRot);
+		player.m_146926_(xRot);
+		player.m_6034_(x, y, z);
 	}
 }

@@ -1,22 +1,18 @@
 // Stand-in for Minecraft 1.20.1 (not the game): only what the mod calls, with plain working state.
 package net.minecraft.world.effect;
 
+import net.minecraft.world.entity.LivingEntity;
+
+/** One effect on an entity: its ticks left and amplifier. */
 public class MobEffectInstance {
 	private final MobEffect effect;
-	private int duration;
 	private final int amplifier;
-	private final boolean ambient, visible;
+	private int duration;
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.visible = visible;
-	}
-
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
-		this(effect, duration, amplifier, false, true);
 	}
 
 	public MobEffect m_19544_() {
@@ -31,13 +27,13 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	/** One tick of the effect; false once it has run out. */
-	public boolean tick() {
-		return --duration > 0;
-	}
-
-	@Override
-	public String toString() {
-		return effect + " " + amplifier + " for " + duration + (ambient ? ", ambient" : "") + (visible ? "" : ", hidden");
+	/** One tick on the entity; false once the effect has run out. */
+	public boolean tick(LivingEntity entity) {
+		if (duration > 0) {
+			if (effect.m_6584_(duration, amplifier))
+				effect.m_6742_(entity, amplifier);
+			duration--;
+		}
+		return duration > 0;
 	}
 }

@@ -10,6 +10,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
+import net.minecraft.commands.arguments.EntityAnchorArgument;
 
 public abstract class Entity extends CapabilityProvider {
 	private static int nextId;
@@ -122,6 +123,7 @@ public abstract class Entity extends CapabilityProvider {
 	public void m_8119_() {
 		f_19797_++;
 		m_6075_();
+		checkInsideBlocks();
 	}
 
 	public void m_6075_() {
@@ -132,17 +134,20 @@ public abstract class Entity extends CapabilityProvider {
 		return m_7755_().getString() + " at " + Math.round(x) + ", " + Math.round(y) + ", " + Math.round(z);
 	}
 
-	public float f_19789_;
-	public float f_19859_, f_19860_;
-	private Vec3 deltaMovement = Vec3.f_82478_;
-	private Vec3 stuckSpeedMultiplier = Vec3.f_82478_;
-	private boolean sprinting, noGravity, invisible;
-
-	/** getLookAngle: the unit vector along the entity's facing. */
-	public Vec3 m_20154_() {
-		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	/** Each block in the entity's space, from its feet to its head, is told the entity is inside it. */
+	protected void checkInsideBlocks() {
+		if (level == null)
+			return;
+		int top = (int) Math.floor(y + type.m_20679_() - 1.0E-7);
+		for (int by = (int) Math.floor(y); by <= top; by++) {
+			BlockPos pos = new BlockPos((int) Math.floor(x), by, (int) Math.floor(z));
+			BlockState state = level.m_8055_(pos);
+			if (!state.m_60795_())
+				state.m_60734_().m_7892_(state, level, pos, this);
+		}
 	}
+
+	private Vec3 deltaMovement = Vec3.f_82478_;
 
 	public Vec3 m_20184_() {
 		return deltaMovement;
@@ -153,10 +158,36 @@ public abstract class Entity extends CapabilityProvider {
 		deltaMovement = deltaMovement.m_82549_(new Vec3(x, y, z));
 	}
 
-	/** makeStuckInBlock: the entity moves at this fraction of its speed while inside. */
-	public void m_7601_(BlockState state, Vec3 multiplier) {
-		stuckSpeedMultiplier = multiplier;
+	/** getLookAngle: the unit vector the entity faces, from its yaw and pitch. */
+	public Vec3 m_20154_() {
+		double yaw = Math.toRadians(yRot), pitch = Math.toRadians(xRot);
+		return new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
+
+	private Vec3 stuckSpeedMultiplier = Vec3.f_82478_;
+
+	/** makeStuckInBlock: the entity moves at the given fraction of its speed until it leaves. */
+	public void m_7601_(BlockState state, Vec3 speedMultiplier) {
+		stuckSpeedMultiplier = speedMultiplier;
+		HostLog.report(this + " stuck in " + state);
+	}
+
+	/** lookAt: turns to face the point. */
+	public void m_7618_(EntityAnchorArgument.Anchor anchor, Vec3 target) {
+		double dx = target.f_82479_ - x, dz = target.f_82481_ - z;
+		double dy = target.f_82480_ - (anchor == EntityAnchorArgument.Anchor.EYES ? y + type.m_20679_() * 0.85 : y);
+		m_146926_((float) -Math.toDegrees(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz))));
+		m_146922_((float) Math.toDegrees(Math.atan2(dz, dx)) - 90);
+	}
+
+	public double m_20275_(double x, double y, double z) {
+		double dx = this.x - x, dy = this.y - y, dz = this.z - z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public float f_19789_;
+	public float f_19859_, f_19860_;
+	private boolean sprinting, noGravity, invisible;
 
 	public boolean m_20142_() {
 		return sprinting;

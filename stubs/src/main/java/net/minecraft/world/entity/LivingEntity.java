@@ -1,17 +1,24 @@
 // Stand-in for Minecraft 1.20.1 (not the game): only what the mod calls, with plain working state.
 package net.minecraft.world.entity;
 
-import host.HostLog;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
+
+import javax.annotation.Nullable;
+
+import host.HostLog;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class LivingEntity extends Entity {
 	private float health = 20;
@@ -28,10 +35,76 @@ public abstract class LivingEntity extends Entity {
 		this.health = health;
 	}
 
+	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private AttributeMap attributes;
+	private ItemStack mainHand = ItemStack.f_41583_, offHand = ItemStack.f_41583_;
+
+	/** addEffect: a new effect starts (its start hook runs); one already there keeps running. */
+	public boolean m_7292_(MobEffectInstance instance) {
+		if (activeEffects.containsKey(instance.m_19544_()))
+			return false;
+		activeEffects.put(instance.m_19544_(), instance);
+		HostLog.report("effect added to " + this + ": " + ForgeRegistries.MOB_EFFECTS.getKey(instance.m_19544_()) + " for " + instance.m_19557_() + " ticks");
+		instance.m_19544_().m_6385_(this, m_21204_(), instance.m_19564_());
+		return true;
+	}
+
+	/** removeEffect: the effect ends now, running its end hook. */
+	public boolean m_21195_(MobEffect effect) {
+		MobEffectInstance instance = activeEffects.remove(effect);
+		if (instance == null)
+			return false;
+		effectEnded(instance);
+		return true;
+	}
+
+	public boolean m_21023_(MobEffect effect) {
+		return activeEffects.containsKey(effect);
+	}
+
+	public Collection<MobEffectInstance> m_21220_() {
+		return activeEffects.values();
+	}
+
+	private void effectEnded(MobEffectInstance instance) {
+		HostLog.report("effect ended on " + this + ": " + ForgeRegistries.MOB_EFFECTS.getKey(instance.m_19544_()));
+		instance.m_19544_().m_6386_(this, m_21204_(), instance.m_19564_());
+	}
+
+	/** baseTick: active effects tick down and end when they run out. */
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values()))
+			if (!instance.tick(this) && activeEffects.remove(instance.m_19544_(), instance))
+				effectEnded(instance);
+	}
+
+	/** The attributes this entity's type was given (Player's own, for players). */
+	public AttributeMap m_21204_() {
+		if (attributes == null)
+			attributes = new AttributeMap(DefaultAttributes.SUPPLIERS.get(m_6095_()));
+		return attributes;
+	}
+
+	@Nullable
+	public AttributeInstance m_21051_(Attribute attribute) {
+		return m_21204_().m_22146_(attribute);
+	}
+
+	public ItemStack m_21120_(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? mainHand : offHand;
+	}
+
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		if (hand == InteractionHand.MAIN_HAND)
+			mainHand = stack;
+		else
+			offHand = stack;
+	}
+
 	public float f_20884_, f_20886_;
 	private float yHeadRot, yBodyRot;
-	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
-	private AttributeMap attributes;
 
 	@Override
 	public void m_5616_(float yHeadRot) {
@@ -41,37 +114,5 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_5618_(float yBodyRot) {
 		this.yBodyRot = yBodyRot;
-	}
-
-	/** addEffect: an effect already on the entity is kept if it is stronger, or as strong and longer. */
-	public boolean m_7292_(MobEffectInstance effect) {
-		MobEffectInstance old = effects.get(effect.m_19544_());
-		if (old != null && (old.m_19564_() > effect.m_19564_() || old.m_19564_() == effect.m_19564_() && old.m_19557_() >= effect.m_19557_()))
-			return false;
-		effects.put(effect.m_19544_(), effect);
-		HostLog.report("effect on " + this + ": " + effect);
-		return true;
-	}
-
-	public Collection<MobEffectInstance> m_21220_() {
-		return effects.values();
-	}
-
-	/** Effects run down by a tick each base tick and end when they run out. */
-	@Override
-	public void m_6075_() {
-		super.m_6075_();
-		effects.values().removeIf(effect -> !effect.tick());
-	}
-
-	/** getAttributes: those its type was given at attribute creation. */
-	public AttributeMap m_21204_() {
-		if (attributes == null)
-			attributes = new AttributeMap(DefaultAttributes.m_22297_((EntityType<? extends LivingEntity>) m_6095_()));
-		return attributes;
-	}
-
-	public AttributeInstance m_21051_(Attribute attribute) {
-		return m_21204_().m_22146_(attribute);
 	}
 }

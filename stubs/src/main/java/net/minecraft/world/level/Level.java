@@ -3,32 +3,38 @@ package net.minecraft.world.level;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 import host.HostLog;
-import java.util.Set;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.tags.TagKey;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.storage.LevelData;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.level.BlockEvent;
+import java.util.function.Predicate;
+import javax.annotation.Nullable;
+import net.minecraft.core.Holder;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.phys.AABB;
 
 /** A level keeps its blocks by position, its entities, its day and game time, and its rules. */
 public abstract class Level implements LevelAccessor {
-	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(ResourceKey.LEVEL_REGISTRY, new ResourceLocation("overworld"));
 	public final boolean f_46443_;
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	private final ResourceKey<Level> dimension;
@@ -97,8 +103,10 @@ public abstract class Level implements LevelAccessor {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
-		if (old != state)
+		if (old != state) {
 			HostLog.report("block set at " + pos + ": " + state);
+			state.m_60734_().m_6807_(state, this, pos, old, false);
+		}
 		return true;
 	}
 
@@ -131,40 +139,74 @@ public abstract class Level implements LevelAccessor {
 		entities.remove(entity);
 	}
 
-	private final Holder<Biome> biome = new Holder.Reference<>(new ResourceLocation("plains"), Set.of(TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("is_overworld"))));
+	private final Map<BlockTick, Long> blockTicks = new LinkedHashMap<>();
 
-	/** The whole level is one biome. */
+	private record BlockTick(BlockPos pos, Block block) {
+	}
+
+	/** scheduleTick: the block at pos gets a tick after delay ticks, if it is still there then. */
+	public void m_186460_(BlockPos pos, Block block, int delay) {
+		blockTicks.putIfAbsent(new BlockTick(pos, block), gameTime + delay);
+	}
+
+	protected void runBlockTicks() {
+		List<BlockTick> due = new ArrayList<>();
+		blockTicks.forEach((tick, time) -> {
+			if (time <= gameTime)
+				due.add(tick);
+		});
+		for (BlockTick tick : due) {
+			blockTicks.remove(tick);
+			BlockState state = m_8055_(tick.pos());
+			if (state.m_60713_(tick.block()))
+				tick.block().m_213897_(state, (ServerLevel) this, tick.pos(), f_46441_);
+		}
+	}
+
+	/**
+	 * An entity places a block, as a player does from a block item: the block is set, then told
+	 * who placed it, then Forge's EntityPlaceEvent fires on the Forge bus.
+	 */
+	public void placeBlock(BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
+		m_7731_(pos, state, 11);
+		state.m_60734_().m_6402_(this, pos, state, placer, stack);
+		MinecraftForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(this, pos, state));
+	}
+
+	private ResourceLocation biome = new ResourceLocation("plains");
+
+	@Override
+	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
+		List<T> found = new ArrayList<>();
+		for (Entity entity : entities)
+			if (type.isInstance(entity) && box.contains(entity.m_20182_()) && filter.test(type.cast(entity)))
+				found.add(type.cast(entity));
+		return found;
+	}
+
+	/** isDay: the first 13000 ticks of each 24000-tick day. */
+	public boolean m_46461_() {
+		return m_8044_() % 24000 < 13000;
+	}
+
+	/** The stand-in level is one biome throughout. */
+	public void setBiome(ResourceLocation biome) {
+		this.biome = biome;
+	}
+
 	@Override
 	public Holder<Biome> m_204166_(BlockPos pos) {
-		return biome;
+		ResourceLocation here = biome;
+		return here::equals;
 	}
 
-	/** An empty column gives the bottom of the world, -64. */
-	@Override
-	public int m_6924_(Heightmap.Types type, int x, int z) {
-		int top = -65;
-		for (BlockPos pos : blocks.keySet())
-			if (pos.m_123341_() == x && pos.m_123343_() == z)
-				top = Math.max(top, pos.m_123342_());
-		return top + 1;
+	/** playSound: heard by the players near the position, except the given one. */
+	public void m_5594_(@Nullable Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		HostLog.report("sound " + sound + " (" + source + ") at " + pos);
 	}
 
-	@Override
-	public boolean m_46861_(BlockPos pos) {
-		return m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, pos.m_123341_(), pos.m_123343_()) <= pos.m_123342_();
-	}
-
-	/** isDay: the first half of each day, from sunrise at time 0. */
-	public boolean m_46461_() {
-		return dayTime % 24000 < 12000;
-	}
-
-	/** playSound: heard by the players near the position. */
-	public void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		HostLog.report("sound played at " + pos + ": " + sound + " (" + source + ")");
-	}
-
-	/** playLocalSound: only a client level plays it, for its own player. */
+	/** playLocalSound: heard on this client only. */
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		HostLog.report("local sound " + sound + " (" + source + ") at " + BlockPos.m_274561_(x, y, z));
 	}
 }

@@ -4,14 +4,17 @@ package net.minecraft.world.level;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.storage.LevelData;
+import java.util.function.Predicate;
+import net.minecraft.core.Holder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.phys.AABB;
 
 public interface LevelAccessor {
 	long m_8044_();
@@ -34,11 +37,22 @@ public interface LevelAccessor {
 		return m_8055_(pos).m_60795_();
 	}
 
-	/** getHeight: the y just above the top block of the column. */
-	int m_6924_(Heightmap.Types type, int x, int z);
+	/** getHeight: the y just above the highest block of the column, or the bottom of the world if it has none. */
+	default int m_6924_(Heightmap.Types type, int x, int z) {
+		for (int y = 319; y >= -64; y--)
+			if (!m_8055_(new BlockPos(x, y, z)).m_60795_())
+				return y + 1;
+		return -64;
+	}
+
+	/** getEntitiesOfClass: the entities of the class whose position lies in the box and passes the filter. */
+	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
+
+	/** getBiome */
+	Holder<Biome> m_204166_(BlockPos pos);
 
 	/** canSeeSky: no block above the position. */
-	boolean m_46861_(BlockPos pos);
-
-	Holder<Biome> m_204166_(BlockPos pos);
+	default boolean m_46861_(BlockPos pos) {
+		return m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, pos.m_123341_(), pos.m_123343_()) <= pos.m_123342_();
+	}
 }

@@ -3,7 +3,8 @@ package net.minecraft.network.protocol.game;
 
 import net.minecraft.network.protocol.Packet;
 
-public class ClientboundGameEventPacket implements Packet<Object> {
+public class ClientboundGameEventPacket implements Packet<ClientGamePacketListener> {
+	/** WIN_GAME */
 	public static final Type f_132157_ = new Type();
 
 	public ClientboundGameEventPacket(Type event, float param) {

@@ -2,12 +2,11 @@
 package net.minecraft.world.entity.player;
 
 public class Abilities {
+	/** invulnerable */
 	public boolean f_35934_;
+	/** instabuild: creative mode */
 	public boolean f_35937_;
-	public boolean f_35938_ = true;
 
-	@Override
-	public String toString() {
-		return "invulnerable " + f_35934_ + ", instabuild " + f_35937_ + ", may build " + f_35938_;
-	}
+	/** mayBuild */
+	public boolean f_35938_ = true;
 }

@@ -2,20 +2,17 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeInstance {
-	private final Attribute attribute;
 	private double baseValue;
 
-	public AttributeInstance(Attribute attribute, double baseValue) {
-		this.attribute = attribute;
+	AttributeInstance(double baseValue) {
 		this.baseValue = baseValue;
+	}
+
+	public double m_22115_() {
+		return baseValue;
 	}
 
 	public void m_22100_(double baseValue) {
 		this.baseValue = baseValue;
-	}
-
-	@Override
-	public String toString() {
-		return attribute + " " + baseValue;
 	}
 }

@@ -4,12 +4,14 @@ package net.minecraft.world.entity.ai.attributes;
 import java.util.HashMap;
 import java.util.Map;
 
-/** An entity's attributes: those its type's supplier names, each starting at the supplier's value. */
+import javax.annotation.Nullable;
+
+/** An entity's attributes: those its type was given, each with a base value the entity can change. */
 public class AttributeMap {
 	private final AttributeSupplier supplier;
 	private final Map<Attribute, AttributeInstance> instances = new HashMap<>();
 
-	public AttributeMap(AttributeSupplier supplier) {
+	public AttributeMap(@Nullable AttributeSupplier supplier) {
 		this.supplier = supplier;
 	}
 
@@ -17,7 +19,10 @@ public class AttributeMap {
 		return supplier != null && supplier.m_22258_(attribute);
 	}
 
+	@Nullable
 	public AttributeInstance m_22146_(Attribute attribute) {
-		return m_22171_(attribute) ? instances.computeIfAbsent(attribute, a -> new AttributeInstance(a, supplier.m_22245_(a))) : null;
+		if (!m_22171_(attribute))
+			return null;
+		return instances.computeIfAbsent(attribute, a -> new AttributeInstance(supplier.m_22245_(a)));
 	}
 }
