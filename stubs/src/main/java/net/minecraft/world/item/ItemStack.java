@@ -4,6 +4,8 @@ package net.minecraft.world.item;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
@@ -62,5 +64,19 @@ public class ItemStack extends CapabilityProvider {
 	public String toString() {
 		Object key = ForgeRegistries.ITEMS.getKey(item);
 		return count + " " + (key != null ? key : item);
+	}
+
+	private int damage;
+
+	/** hurt: wears the stack by the amount; true once the wear reaches the item's durability. Items without durability take no wear. */
+	public boolean m_220157_(int amount, RandomSource random, @Nullable ServerPlayer player) {
+		if (item.m_41462_() <= 0)
+			return false;
+		damage += amount;
+		return damage >= item.m_41462_();
+	}
+
+	public void m_41721_(int damage) {
+		this.damage = Math.max(0, damage);
 	}
 }
