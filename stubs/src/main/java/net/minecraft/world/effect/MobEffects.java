@@ -5,6 +5,8 @@ package net.minecraft.world.effect;
 public class MobEffects {
 	public static final MobEffect f_19591_ = named("slow_falling", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19609_ = named("invisibility", MobEffectCategory.BENEFICIAL);
+	public static final MobEffect f_19599_ = named("mining_fatigue", MobEffectCategory.HARMFUL);
+	public static final MobEffect f_19608_ = named("water_breathing", MobEffectCategory.BENEFICIAL);
 
 	private static MobEffect named(String id, MobEffectCategory category) {
 		return new MobEffect(category, 0) {

@@ -216,4 +216,29 @@ public abstract class Entity extends CapabilityProvider {
 		double dx = this.x - x, dy = this.y - y, dz = this.z - z;
 		return dx * dx + dy * dy + dz * dz;
 	}
+
+	public float f_19789_;
+	public float f_19859_, f_19860_;
+	private boolean sprinting, noGravity, invisible;
+
+	public boolean m_20142_() {
+		return sprinting;
+	}
+
+	public void m_20242_(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public void m_6842_(boolean invisible) {
+		if (this.invisible != invisible)
+			HostLog.report((invisible ? "invisible: " : "visible: ") + this);
+		this.invisible = invisible;
+	}
+
+	/** Only living entities turn their head and body apart from their facing. */
+	public void m_5616_(float yHeadRot) {
+	}
+
+	public void m_5618_(float yBodyRot) {
+	}
 }

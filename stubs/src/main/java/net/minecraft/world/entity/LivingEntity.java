@@ -148,5 +148,16 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
 		int damage = (int) Math.ceil((fallDistance - 3) * multiplier);
 		return damage > 0 && m_6469_(source, damage);
+	public float f_20884_, f_20886_;
+	private float yHeadRot, yBodyRot;
+
+	@Override
+	public void m_5616_(float yHeadRot) {
+		this.yHeadRot = yHeadRot;
+	}
+
+	@Override
+	public void m_5618_(float yBodyRot) {
+		this.yBodyRot = yBodyRot;
 	}
 }

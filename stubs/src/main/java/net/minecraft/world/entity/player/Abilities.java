@@ -6,4 +6,7 @@ public class Abilities {
 	public boolean f_35934_;
 	/** instabuild: creative mode */
 	public boolean f_35937_;
+
+	/** mayBuild */
+	public boolean f_35938_ = true;
 }
