@@ -9,8 +9,8 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.level.storage.DimensionDataStorage;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
@@ -48,6 +48,8 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	public int m_8767_(ParticleType<?> type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		HostLog.report(count + " particles at " + BlockPos.m_274561_(x, y, z));
 		return m_6907_().size();
+	}
+
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 
 	public StructureTemplateManager m_215082_() {

@@ -169,14 +169,9 @@ public abstract class Entity extends CapabilityProvider {
 	}
 
 	public float f_19789_;
-	private boolean invisible;
 
 	/** stopRiding: no entity rides another in the stand-in, so there is nothing to leave. */
 	public void m_8127_() {
-	}
-
-	public void m_6842_(boolean invisible) {
-		this.invisible = invisible;
 	}
 
 	public void m_20219_(Vec3 pos) {
@@ -217,7 +212,6 @@ public abstract class Entity extends CapabilityProvider {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
-	public float f_19789_;
 	public float f_19859_, f_19860_;
 	private boolean sprinting, noGravity, invisible;
 

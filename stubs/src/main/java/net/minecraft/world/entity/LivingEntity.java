@@ -148,6 +148,8 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
 		int damage = (int) Math.ceil((fallDistance - 3) * multiplier);
 		return damage > 0 && m_6469_(source, damage);
+	}
+
 	public float f_20884_, f_20886_;
 	private float yHeadRot, yBodyRot;
 

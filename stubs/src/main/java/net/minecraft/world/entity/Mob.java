@@ -34,6 +34,8 @@ public abstract class Mob extends LivingEntity {
 		super.m_6075_();
 		if (m_21223_() <= 0 && ++deathTime >= 20 && !m_9236_().m_5776_())
 			m_146870_();
+	}
+
 	private boolean aggressive;
 
 	public boolean m_5912_() {

@@ -74,9 +74,5 @@ public interface LevelAccessor {
 	@Nullable
 	default BlockEntity m_7702_(BlockPos pos) {
 		return null;
-
-	/** canSeeSky: no block above the position. */
-	default boolean m_46861_(BlockPos pos) {
-		return m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, pos.m_123341_(), pos.m_123343_()) <= pos.m_123342_();
 	}
 }
