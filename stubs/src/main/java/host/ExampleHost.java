@@ -63,6 +63,11 @@ import net.minecraftforge.registries.RegisterEvent;
 import net.minecraftforge.fml.ModList;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.event.entity.player.PlayerWakeUpEvent;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 
 public class ExampleHost {
 	private static Object mod;
@@ -210,5 +215,10 @@ public class ExampleHost {
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context(new EntityModelSet(roots), new ModelManager()));
 		modBus.post(new RegisterParticleProvidersEvent(particleEngine));
+	}
+
+	/** The player hits the target: damage of the player-attack type, caused by the player. */
+	public static boolean attack(Player player, LivingEntity target, float amount) {
+		return target.m_6469_(new DamageSource(player.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), player), amount);
 	}
 }

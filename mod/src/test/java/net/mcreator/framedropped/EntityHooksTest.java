@@ -92,7 +92,7 @@ class EntityHooksTest {
 		MinecraftServer server = server();
 		LivingEntity fire = spawn(server, FrameDroppedModEntities.FIRE_ENTITY_WALKING, new BlockPos(30, 64, 30));
 		assertTrue(server.m_129783_().m_46469_().m_46207_(FrameDroppedModGameRules.CANT_LEAVE));
-		fire.m_6469_(new DamageSource(null), 1000);
+		fire.m_6469_(new DamageSource((Entity) null), 1000);
 		assertFalse(fire.m_6084_());
 		assertFalse(server.m_129783_().m_46469_().m_46207_(FrameDroppedModGameRules.CANT_LEAVE));
 	}
@@ -111,7 +111,7 @@ class EntityHooksTest {
 	void theLibrarianFallingSetsItsFallDistanceTo40() throws Exception {
 		MinecraftServer server = server();
 		LivingEntity librarian = spawn(server, FrameDroppedModEntities.LIBRARIAN, new BlockPos(50, 64, 50));
-		assertTrue(librarian.m_142535_(10, 1, new DamageSource(null)));
+		assertTrue(librarian.m_142535_(10, 1, new DamageSource((Entity) null)));
 		assertEquals(40, librarian.f_19789_);
 		assertEquals(librarian.m_21051_(Attributes.f_22276_).m_22135_() - 7, librarian.m_21223_());
 	}

@@ -43,7 +43,7 @@ public class FinalEventsProcedure {
 			return;
 		// A fresh random day is drawn for every comparison. A branch fires only when today's day
 		// number happens to match that draw.
-		if ((world.m_8044_() / 24000) == Mth.m_216263_(RandomSource.m_216327_(), 1, 3)) {
+		if ((world.m_8044_() / 24000) == Mth.m_216271_(RandomSource.m_216327_(), 1, 3)) {
 			if (Math.random() < 0.02) {
 				if (Math.random() < 0.02) {
 					if (Math.random() < 0.1) {
@@ -55,7 +55,7 @@ public class FinalEventsProcedure {
 					}
 				}
 			}
-		} else if ((world.m_8044_() / 24000) == Mth.m_216263_(RandomSource.m_216327_(), 3, 6)) {
+		} else if ((world.m_8044_() / 24000) == Mth.m_216271_(RandomSource.m_216327_(), 3, 6)) {
 			if (Math.random() < 0.002) {
 				if (Math.random() < 0.2) {
 					if (Math.random() < 0.1) {
@@ -67,7 +67,7 @@ public class FinalEventsProcedure {
 					}
 				}
 			}
-		} else if ((world.m_8044_() / 24000) == Mth.m_216263_(RandomSource.m_216327_(), 6, 9)) {
+		} else if ((world.m_8044_() / 24000) == Mth.m_216271_(RandomSource.m_216327_(), 6, 9)) {
 			if (Math.random() < 0.02) {
 				if (Math.random() < 0.02) {
 					if (Math.random() < 0.1) {
@@ -79,7 +79,7 @@ public class FinalEventsProcedure {
 					}
 				}
 			}
-		} else if ((world.m_8044_() / 24000) == Mth.m_216263_(RandomSource.m_216327_(), 1, 3)) {
+		} else if ((world.m_8044_() / 24000) == Mth.m_216271_(RandomSource.m_216327_(), 1, 3)) {
 			// This repeats the 1..3 test of the first branch with a new draw. It can still match
 			// when the first draw did not.
 			if (Math.random() < 0.002) {
@@ -93,7 +93,7 @@ public class FinalEventsProcedure {
 					}
 				}
 			}
-		} else if ((world.m_8044_() / 24000) == Mth.m_216263_(RandomSource.m_216327_(), 9, 12)) {
+		} else if ((world.m_8044_() / 24000) == Mth.m_216271_(RandomSource.m_216327_(), 9, 12)) {
 			if (Math.random() < 0.02) {
 				if (Math.random() < 0.02) {
 					if (Math.random() < 0.01) {
@@ -105,7 +105,7 @@ public class FinalEventsProcedure {
 					}
 				}
 			}
-		} else if ((world.m_8044_() / 24000) == Mth.m_216263_(RandomSource.m_216327_(), 9, 12)) {
+		} else if ((world.m_8044_() / 24000) == Mth.m_216271_(RandomSource.m_216327_(), 9, 12)) {
 			if (Math.random() < 0.02) {
 				if (Math.random() < 0.2) {
 					if (Math.random() < 0.1) {

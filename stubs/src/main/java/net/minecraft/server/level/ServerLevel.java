@@ -55,4 +55,9 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	public StructureTemplateManager m_215082_() {
 		return structureManager;
 	}
+
+	/** isVillage: the stand-in level has no villages. */
+	public boolean m_8802_(BlockPos pos) {
+		return false;
+	}
 }

@@ -16,4 +16,9 @@ public class MobEffects {
 			}
 		};
 	}
+
+	public static final MobEffect f_19597_ = named("slowness", MobEffectCategory.HARMFUL);
+	public static final MobEffect f_19610_ = named("blindness", MobEffectCategory.HARMFUL);
+	public static final MobEffect f_19619_ = named("glowing", MobEffectCategory.NEUTRAL);
+	public static final MobEffect f_216964_ = named("darkness", MobEffectCategory.HARMFUL);
 }

@@ -235,4 +235,13 @@ public abstract class Entity extends CapabilityProvider {
 
 	public void m_5618_(float yBodyRot) {
 	}
+
+	public void m_20334_(double x, double y, double z) {
+		deltaMovement = new Vec3(x, y, z);
+	}
+
+	/** hurt: an entity that is not alive takes no damage. */
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
 }

@@ -21,6 +21,9 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
+import java.util.Objects;
 
 public abstract class LivingEntity extends Entity {
 	private float health = 20;
@@ -46,7 +49,7 @@ public abstract class LivingEntity extends Entity {
 		if (activeEffects.containsKey(instance.m_19544_()))
 			return false;
 		activeEffects.put(instance.m_19544_(), instance);
-		HostLog.report("effect added to " + this + ": " + ForgeRegistries.MOB_EFFECTS.getKey(instance.m_19544_()) + " for " + instance.m_19557_() + " ticks");
+		HostLog.report("effect added to " + this + ": " + Objects.toString(ForgeRegistries.MOB_EFFECTS.getKey(instance.m_19544_()), instance.m_19544_().toString()) + " for " + instance.m_19557_() + " ticks");
 		instance.m_19544_().m_6385_(this, m_21204_(), instance.m_19564_());
 		return true;
 	}
@@ -69,7 +72,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	private void effectEnded(MobEffectInstance instance) {
-		HostLog.report("effect ended on " + this + ": " + ForgeRegistries.MOB_EFFECTS.getKey(instance.m_19544_()));
+		HostLog.report("effect ended on " + this + ": " + Objects.toString(ForgeRegistries.MOB_EFFECTS.getKey(instance.m_19544_()), instance.m_19544_().toString()));
 		instance.m_19544_().m_6386_(this, m_21204_(), instance.m_19564_());
 	}
 
@@ -134,7 +137,7 @@ public abstract class LivingEntity extends Entity {
 
 	/** die: the entity that caused the damage is credited with the kill. */
 	public void m_6667_(DamageSource source) {
-		if (dead)
+		if (dead || MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
 			return;
 		dead = true;
 		HostLog.report("entity died: " + this);
@@ -161,5 +164,9 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_5618_(float yBodyRot) {
 		this.yBodyRot = yBodyRot;
+	}
+
+	public ItemStack m_21205_() {
+		return m_21120_(InteractionHand.MAIN_HAND);
 	}
 }

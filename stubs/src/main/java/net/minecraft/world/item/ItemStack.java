@@ -12,6 +12,8 @@ import net.minecraftforge.common.capabilities.CapabilityProvider;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.network.chat.Component;
+import host.HostLog;
 
 /** A count of one item, with whatever capabilities its item gives each stack. */
 public class ItemStack extends CapabilityProvider {
@@ -79,5 +81,15 @@ public class ItemStack extends CapabilityProvider {
 
 	public void m_41721_(int damage) {
 		this.damage = Math.max(0, damage);
+	}
+
+	@Nullable
+	private Component hoverName;
+
+	/** setHoverName: the stack shows this name; reported. */
+	public ItemStack m_41714_(@Nullable Component name) {
+		hoverName = name;
+		HostLog.report("item renamed: " + item + " is now \"" + (name == null ? "" : name.getString()) + "\"");
+		return this;
 	}
 }

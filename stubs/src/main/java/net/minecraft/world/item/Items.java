@@ -17,4 +17,18 @@ public class Items {
 	};
 
 	public static final Item f_42583_ = new Item(new Item.Properties());
+
+	public static final Item f_42420_ = named("wooden_sword");
+	public static final Item f_42425_ = named("stone_sword");
+	public static final Item f_42383_ = named("iron_sword");
+	public static final Item f_42388_ = named("diamond_sword");
+
+	private static Item named(String id) {
+		return new Item(new Item.Properties()) {
+			@Override
+			public String toString() {
+				return "minecraft:" + id;
+			}
+		};
+	}
 }

@@ -32,6 +32,7 @@ import java.util.function.Predicate;
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.core.RegistryAccess;
 
 /** A level keeps its blocks by position, its entities, its day and game time, and its rules. */
 public abstract class Level implements LevelAccessor {
@@ -208,5 +209,26 @@ public abstract class Level implements LevelAccessor {
 	public Holder<Biome> m_204166_(BlockPos pos) {
 		ResourceLocation here = biome;
 		return here::equals;
+	}
+
+	private final RegistryAccess registryAccess = new RegistryAccess();
+
+	@Override
+	public RegistryAccess m_9598_() {
+		return registryAccess;
+	}
+
+	public enum ExplosionInteraction {
+		NONE, BLOCK, MOB, TNT
+	}
+
+	/** explode: every block within the radius turns to air; reported. */
+	public void m_254849_(@Nullable Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+		HostLog.report("explosion of " + radius + " at " + BlockPos.m_274561_(x, y, z));
+		if (interaction == ExplosionInteraction.NONE)
+			return;
+		for (BlockPos pos : new ArrayList<>(blocks.keySet()))
+			if (Math.pow(pos.m_123341_() + 0.5 - x, 2) + Math.pow(pos.m_123342_() + 0.5 - y, 2) + Math.pow(pos.m_123343_() + 0.5 - z, 2) <= radius * radius)
+				m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 }

@@ -20,6 +20,7 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.core.RegistryAccess;
 
 public interface LevelAccessor {
 	long m_8044_();
@@ -75,4 +76,7 @@ public interface LevelAccessor {
 	default BlockEntity m_7702_(BlockPos pos) {
 		return null;
 	}
+
+	/** registryAccess */
+	RegistryAccess m_9598_();
 }

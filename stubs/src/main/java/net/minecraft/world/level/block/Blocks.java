@@ -24,4 +24,19 @@ public class Blocks {
 			return "minecraft:white_bed";
 		}
 	};
+
+	public static final Block f_50087_ = named("chest");
+	public static final Block f_50752_ = named("bedrock");
+	public static final Block f_50077_ = named("tnt");
+	public static final Block f_50746_ = named("block f_50746_");
+	public static final Block f_50683_ = named("block f_50683_");
+
+	private static Block named(String id) {
+		return new Block(BlockBehaviour.Properties.m_284310_()) {
+			@Override
+			public String toString() {
+				return "minecraft:" + id;
+			}
+		};
+	}
 }

@@ -27,10 +27,6 @@ public class LevelData {
 
 	private boolean raining;
 
-	public boolean m_6533_() {
-		return raining;
-	}
-
 	public void m_5565_(boolean raining) {
 		this.raining = raining;
 		HostLog.report("weather: " + (raining ? "rain" : "clear"));

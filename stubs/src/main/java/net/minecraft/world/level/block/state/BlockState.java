@@ -51,4 +51,9 @@ public class BlockState {
 	public boolean m_204336_(TagKey<Block> tag) {
 		return BlockTags.contains(tag, block);
 	}
+
+	/** Whether the block fills its space: every block of the stand-in but air does. */
+	public boolean m_60815_() {
+		return !m_60795_();
+	}
 }
