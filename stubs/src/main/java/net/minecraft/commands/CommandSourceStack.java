@@ -10,28 +10,16 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
-/** Who runs a command, where, and with what permission. */
+/** Who runs a command and where. */
 public class CommandSourceStack {
-	public final ServerLevel level;
 	public final Vec3 position;
-	private final boolean silent;
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String name, Component displayName, MinecraftServer server, @Nullable Entity entity) {
-		this(position, level, false);
-	}
-
-	private CommandSourceStack(Vec3 position, ServerLevel level, boolean silent) {
 		this.position = position;
-		this.level = level;
-		this.silent = silent;
 	}
 
-	/** withSuppressedOutput */
+	/** withSuppressedOutput: the stand-in's commands give no output to suppress. */
 	public CommandSourceStack m_81324_() {
-		return new CommandSourceStack(position, level, true);
-	}
-
-	public boolean silent() {
-		return silent;
+		return this;
 	}
 }
