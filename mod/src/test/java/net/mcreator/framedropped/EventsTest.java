@@ -55,9 +55,9 @@ class EventsTest {
 	}
 
 	/**
-	 * TRUEEVENTS and PlayerJoins both answer LevelEvent.Load. Forge promises no order between
-	 * listeners of one priority; this host registers subscribers by class name, so PlayerJoins runs
-	 * first and TRUEEVENTS' DESPAWN_ENTITIES = false is what stays.
+	 * TRUEEVENTS and PlayerJoins both answer LevelEvent.Load and disagree on DESPAWN_ENTITIES. Forge
+	 * calls one priority's listeners in the order their classes were registered, which it does not
+	 * specify; this host registers them by class name, so TRUEEVENTS runs last and its false stays.
 	 */
 	@Test
 	void loadingALevelSetsTheRulesOfBothLoadHandlers() throws Exception {
