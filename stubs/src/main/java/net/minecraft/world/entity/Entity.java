@@ -224,8 +224,6 @@ public abstract class Entity extends CapabilityProvider {
 	}
 
 	public void m_6842_(boolean invisible) {
-		if (this.invisible != invisible)
-			HostLog.report((invisible ? "invisible: " : "visible: ") + this);
 		this.invisible = invisible;
 	}
 
