@@ -27,7 +27,7 @@ public class DayEventPlace2EntitiesProcedure {
 							// Each comparison draws a fresh random bound, so the branches are not
 							// exclusive by fixed day: a day value may miss the first draw and then
 							// match a later one.
-							if (world.m_8044_() / 24000L == Mth.m_216263_(RandomSource.m_216327_(), 7, 8)) {
+							if (world.m_8044_() / 24000L == Mth.m_216271_(RandomSource.m_216327_(), 7, 8)) {
 								// There is a 50% chance of a positive x/z offset, otherwise a
 								// further 50% chance of a negative one. The remaining 25% spawns
 								// nothing.
@@ -59,7 +59,7 @@ public class DayEventPlace2EntitiesProcedure {
 										}
 									}
 								}
-							} else if (world.m_8044_() / 24000L == Mth.m_216263_(RandomSource.m_216327_(), 8, 9)) {
+							} else if (world.m_8044_() / 24000L == Mth.m_216271_(RandomSource.m_216327_(), 8, 9)) {
 								if (Math.random() < 0.5) {
 									if (world instanceof ServerLevel _level) {
 										Entity entityToSpawn = FrameDroppedModEntities.CLOSE_DEATH.get().m_262496_(_level,
@@ -83,7 +83,7 @@ public class DayEventPlace2EntitiesProcedure {
 										}
 									}
 								}
-							} else if (world.m_8044_() / 24000L == Mth.m_216263_(RandomSource.m_216327_(), 6, 7)) {
+							} else if (world.m_8044_() / 24000L == Mth.m_216271_(RandomSource.m_216327_(), 6, 7)) {
 								if (Math.random() < 0.5) {
 									if (world instanceof ServerLevel _level) {
 										Entity entityToSpawn = FrameDroppedModEntities.CHASING_STEVE.get().m_262496_(_level,
