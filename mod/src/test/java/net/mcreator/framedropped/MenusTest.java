@@ -17,6 +17,7 @@ import net.mcreator.framedropped.client.gui.Playerlist3lowpingFinalScreen;
 import net.mcreator.framedropped.client.gui.PlayerlistScreen;
 import net.mcreator.framedropped.client.gui.WindosErrorScreen;
 import net.mcreator.framedropped.init.FrameDroppedModMenus;
+import net.mcreator.framedropped.procedures.DeathScreenUSEProcedure;
 import net.mcreator.framedropped.world.inventory.DeathScreenMenu;
 import net.mcreator.framedropped.world.inventory.WindosErrorMenu;
 import net.minecraft.client.Minecraft;
@@ -92,15 +93,14 @@ class MenusTest {
 		MinecraftServer server = ExampleHost.startServer();
 		ServerPlayer player = server.m_6846_().m_11314_().get(0);
 		player.m_6034_(100, 70, -40);
-		// As DayEventsProcedure opens it after the fourth hit (that procedure is not in this build).
-		open(player, FrameDroppedModMenus.DEATH_SCREEN.get(), "DeathScreen", player.m_20183_());
+		DeathScreenUSEProcedure.execute(player.m_9236_(), 100, 70, -40, player);
 		assertTrue(screen() instanceof DeathScreenScreen);
 		((Button) DeathScreenMenu.guistate.get("button:button_respawn")).onPress();
 		assertNull(screen());
 		assertNull(player.f_36096_);
 		assertEquals(new BlockPos(0, 64, 0), player.m_20183_());
 
-		open(player, FrameDroppedModMenus.DEATH_SCREEN.get(), "DeathScreen", new BlockPos(5, 64, 5));
+		DeathScreenUSEProcedure.execute(player.m_9236_(), 5, 64, 5, player);
 		((Button) DeathScreenMenu.guistate.get("button:button_title_screen")).onPress();
 		assertNull(screen());
 		assertNull(player.f_36096_);
