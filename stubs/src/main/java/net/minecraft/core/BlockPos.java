@@ -19,9 +19,5 @@ public class BlockPos extends Vec3i {
 		return m_7918_(0, 1, 0);
 	}
 
-	public BlockPos m_7495_() {
-		return m_7918_(0, -1, 0);
-	}
-
 	public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
 }

@@ -36,10 +36,6 @@ public class MinecraftServer {
 		return playerList;
 	}
 
-	public int m_129921_() {
-		return tickCount;
-	}
-
 	public void countTick() {
 		tickCount++;
 	}

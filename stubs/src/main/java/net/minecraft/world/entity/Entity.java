@@ -39,10 +39,6 @@ public abstract class Entity extends CapabilityProvider {
 		return id;
 	}
 
-	public UUID m_20148_() {
-		return uuid;
-	}
-
 	public Level m_9236_() {
 		return level;
 	}

@@ -28,14 +28,6 @@ public class EntityType<T extends Entity> {
 		this.height = height;
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
 	public float m_20678_() {
 		return width;
 	}

@@ -50,14 +50,6 @@ public class GameRules {
 			this.category = category;
 		}
 
-		public String m_46328_() {
-			return name;
-		}
-
-		public Category m_46332_() {
-			return category;
-		}
-
 		@Override
 		public boolean equals(Object other) {
 			return other instanceof Key<?> o && o.name.equals(name);

@@ -83,10 +83,6 @@ public abstract class Level implements LevelAccessor {
 		dayTime = time;
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	/** One tick of time: the game clock always runs; the day clock too, as with doDaylightCycle on. */
 	public void advanceTime() {
 		gameTime++;

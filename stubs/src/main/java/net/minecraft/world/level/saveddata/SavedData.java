@@ -8,8 +8,4 @@ public abstract class SavedData {
 	public void m_77762_() {
 		dirty = true;
 	}
-
-	public boolean m_77764_() {
-		return dirty;
-	}
 }
