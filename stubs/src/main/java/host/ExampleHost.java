@@ -25,6 +25,7 @@ import java.util.stream.Stream;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.LayerDefinitions;
@@ -134,7 +135,7 @@ public class ExampleHost {
 		ServerPlayer player = new ServerPlayer(server, server.m_129783_(), "Player");
 		server.m_6846_().placeNewPlayer(player);
 		SimpleChannel.connectedPlayer = player;
-		Minecraft.m_91087_().f_91074_ = new LocalPlayer(server.m_129783_(), "Player");
+		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new ClientLevel(server.m_129783_().m_46472_()), "Player");
 		Minecraft.m_91087_().setScreen(null);
 		post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return server;
@@ -155,7 +156,6 @@ public class ExampleHost {
 				post(new TickEvent.PlayerTickEvent(player, TickEvent.Phase.END));
 			}
 			post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
-			server.countTick();
 		}
 	}
 
@@ -202,16 +202,14 @@ public class ExampleHost {
 	}
 
 	/** The client's part, as Forge loads it: the mod's layer definitions, each built; every renderer made by its factory from a context that bakes those layers; the particle providers. */
-	public static final Map<ModelLayerLocation, LayerDefinition> layerDefinitions = new HashMap<>();
 	public static Map<EntityType<?>, EntityRenderer<?>> renderers;
 	public static final ParticleEngine particleEngine = new ParticleEngine();
 
 	private static void loadClient(IEventBus modBus) {
 		Map<ModelLayerLocation, Supplier<LayerDefinition>> registered = new HashMap<>();
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(registered));
-		registered.forEach((location, definition) -> layerDefinitions.put(location, definition.get()));
 		Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>(LayerDefinitions.m_171110_());
-		roots.putAll(layerDefinitions);
+		registered.forEach((location, definition) -> roots.put(location, definition.get()));
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context(new EntityModelSet(roots), new ModelManager()));
 		modBus.post(new RegisterParticleProvidersEvent(particleEngine));

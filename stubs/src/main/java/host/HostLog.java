@@ -6,13 +6,11 @@ import java.util.List;
 
 /** Every change the mod makes to the stand-in world is reported here: printed, and kept for tests. */
 public class HostLog {
-	public static boolean print = true;
 	private static final List<String> lines = new ArrayList<>();
 
 	public static void report(String line) {
 		lines.add(line);
-		if (print)
-			System.out.println(line);
+		System.out.println(line);
 	}
 
 	public static List<String> lines() {

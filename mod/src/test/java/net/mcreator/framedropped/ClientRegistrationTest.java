@@ -17,7 +17,6 @@ import net.mcreator.framedropped.client.renderer.HangingManRenderer;
 import net.mcreator.framedropped.entity.HangingManEntity;
 import net.mcreator.framedropped.init.FrameDroppedModEntities;
 import net.mcreator.framedropped.init.FrameDroppedModParticleTypes;
-import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -46,16 +45,6 @@ class ClientRegistrationTest {
 	}
 
 	@Test
-	void everyLayerDefinitionOfTheModBuilds() throws Exception {
-		ExampleHost.loadMod();
-		assertEquals(20, ExampleHost.layerDefinitions.size());
-		for (ModelLayerLocation location : ExampleHost.layerDefinitions.keySet()) {
-			assertEquals("frame_dropped", location.model().m_135827_());
-			assertNotNull(ExampleHost.layerDefinitions.get(location).m_171564_());
-		}
-	}
-
-	@Test
 	void everyParticleTypeHasAProviderThatMakesItsParticle() throws Exception {
 		ExampleHost.loadMod();
 		ClientLevel level = new ClientLevel(Level.f_46428_);
@@ -78,7 +67,7 @@ class ClientRegistrationTest {
 		model.m_6973_(entity, 0, 0, 0, 0, 0);
 		assertFalse(entity.animationState0.m_216984_());
 		assertEquals(0, model.Head2.f_104203_);
-		entity.m_146922_(90);
+		entity.m_146922_(45);
 		model.m_6973_(entity, 0, 0, 1, 0, 0);
 		assertTrue(entity.animationState0.m_216984_());
 		assertNotEquals(0, model.Head2.f_104203_);

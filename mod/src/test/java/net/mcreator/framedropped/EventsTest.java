@@ -13,11 +13,14 @@ import net.mcreator.framedropped.entity.SleePing303Entity;
 import net.mcreator.framedropped.init.FrameDroppedModEntities;
 import net.mcreator.framedropped.init.FrameDroppedModGameRules;
 import net.mcreator.framedropped.network.FrameDroppedModVariables;
+import net.mcreator.framedropped.procedures.BadEndingPlayerEntersDimensionProcedure;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
@@ -166,7 +169,7 @@ class EventsTest {
 		assertFalse(rule(level, FrameDroppedModGameRules.CANT_LEAVE));
 	}
 
-	/** In the mazing biome dimensionpotion counts 0 to 21, and the 22nd tick gives the effects and starts it again. */
+	/** In the mazing biome dimensionpotion counts 0 to 21, and the 22nd tick gives the effects and starts it again; renewed every 22 ticks, the 50-tick blindness never ends. */
 	@Test
 	void theMazingBiomeGivesItsEffectsEvery22Ticks() throws Exception {
 		MinecraftServer server = server(0);
@@ -181,6 +184,34 @@ class EventsTest {
 		ExampleHost.tick(server, 1);
 		assertEquals(0, vars(player).dimensionpotion);
 		assertEquals(3, player.m_21220_().size());
+		for (int i = 0; i < 200; i++) {
+			ExampleHost.tick(server, 1);
+			assertTrue(player.m_21023_(MobEffects.f_19610_));
+		}
+	}
+
+	/** Each player's variables are synced to that player's client only: a second player's never reach this process's client. */
+	@Test
+	void variablesSyncReachOnlyTheClientOfTheirPlayer() throws Exception {
+		MinecraftServer server = server(0);
+		ServerPlayer other = new ServerPlayer(server, server.m_129783_(), "Other");
+		server.m_6846_().placeNewPlayer(other);
+		vars(player(server)).EventsTiming = 5;
+		vars(player(server)).syncPlayerVariables(player(server));
+		vars(other).EventsTiming = 7;
+		vars(other).syncPlayerVariables(other);
+		assertEquals(5, vars(Minecraft.m_91087_().f_91074_).EventsTiming);
+	}
+
+	/** A dimension's enter procedure, which nothing in this version triggers: slow falling and water breathing, then the player lands on its column's top block. */
+	@Test
+	void enteringTheBadEndingGivesItsEffectsAndLandsThePlayerOnTop() throws Exception {
+		MinecraftServer server = server(0);
+		ServerPlayer player = player(server);
+		server.m_129783_().m_46597_(new BlockPos(3, 70, -4), Blocks.f_50066_.m_49966_());
+		BadEndingPlayerEntersDimensionProcedure.execute(server.m_129783_(), 3.5, -4.5, player);
+		assertTrue(player.m_21023_(MobEffects.f_19591_) && player.m_21023_(MobEffects.f_19608_));
+		assertEquals(List.of(3.5, 71.0, -4.5), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_()));
 	}
 
 	/** From day 2 a player's kill moves their DayDISTURB: a monster -0.5, a villager +1. Before day 2 nothing changes. */

@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import io.netty.buffer.Unpooled;
 
 import org.junit.jupiter.api.Test;
@@ -84,7 +86,7 @@ class MenusTest {
 		ExampleHost.pressKey(TAB);
 		assertNull(screen());
 		assertNull(player.f_36096_);
-		assertTrue(HostLog.lines().contains("action bar to Player: There Are No Other Players Online!"));
+		assertEquals(List.of("action bar to Player: There Are No Other Players Online!"), HostLog.lines());
 	}
 
 	@Test

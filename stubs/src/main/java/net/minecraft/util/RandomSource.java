@@ -21,8 +21,4 @@ public class RandomSource {
 	public float m_188501_() {
 		return random.nextFloat();
 	}
-
-	public double m_188500_() {
-		return random.nextDouble();
-	}
 }

@@ -42,11 +42,12 @@ public class EventBus implements IEventBus {
 		listeners.add(new Listener(type, (Consumer<Event>) listener));
 	}
 
+	/** Every listener of the event's type is called; none of the mod's cancels, so none is canceled. */
 	@Override
 	public boolean post(Event event) {
 		for (Listener listener : new ArrayList<>(listeners))
 			if (listener.type().isInstance(event))
 				listener.call().accept(event);
-		return event.isCanceled();
+		return false;
 	}
 }

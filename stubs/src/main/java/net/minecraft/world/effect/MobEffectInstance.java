@@ -6,7 +6,7 @@ import net.minecraft.world.entity.LivingEntity;
 /** One effect on an entity: its ticks left and amplifier. */
 public class MobEffectInstance {
 	private final MobEffect effect;
-	private final int amplifier;
+	private int amplifier;
 	private int duration;
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
@@ -25,6 +25,15 @@ public class MobEffectInstance {
 
 	public int m_19564_() {
 		return amplifier;
+	}
+
+	/** update: a higher amplifier, or the same one for longer, replaces this one's amplifier and duration. */
+	public boolean update(MobEffectInstance other) {
+		if (other.amplifier < amplifier || other.amplifier == amplifier && other.duration <= duration)
+			return false;
+		amplifier = other.amplifier;
+		duration = other.duration;
+		return true;
 	}
 
 	/** One tick on the entity; false once the effect has run out. */

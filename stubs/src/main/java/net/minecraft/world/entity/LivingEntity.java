@@ -44,10 +44,11 @@ public abstract class LivingEntity extends Entity {
 	private AttributeMap attributes;
 	private ItemStack mainHand = ItemStack.f_41583_, offHand = ItemStack.f_41583_;
 
-	/** addEffect: a new effect starts (its start hook runs); one already there keeps running. */
+	/** addEffect: a new effect starts (its start hook runs); one already running takes a higher amplifier or longer duration from it. */
 	public boolean m_7292_(MobEffectInstance instance) {
-		if (activeEffects.containsKey(instance.m_19544_()))
-			return false;
+		MobEffectInstance running = activeEffects.get(instance.m_19544_());
+		if (running != null)
+			return running.update(instance);
 		activeEffects.put(instance.m_19544_(), instance);
 		HostLog.report("effect added to " + this + ": " + Objects.toString(ForgeRegistries.MOB_EFFECTS.getKey(instance.m_19544_()), instance.m_19544_().toString()) + " for " + instance.m_19557_() + " ticks");
 		instance.m_19544_().m_6385_(this, m_21204_(), instance.m_19564_());

@@ -26,7 +26,6 @@ public class Item implements ItemLike {
 
 	public Item(Properties properties) {
 		this.food = properties.food;
-		this.maxDamage = properties.maxDamage;
 	}
 
 	@Override
@@ -75,19 +74,5 @@ public class Item implements ItemLike {
 			this.food = food;
 			return this;
 		}
-
-		private int maxDamage;
-
-		/** durability: stacks of the item wear out after this much damage. */
-		public Properties m_41503_(int maxDamage) {
-			this.maxDamage = maxDamage;
-			return this;
-		}
-	}
-
-	private final int maxDamage;
-
-	public int m_41462_() {
-		return maxDamage;
 	}
 }

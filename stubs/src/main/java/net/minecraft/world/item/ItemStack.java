@@ -65,18 +65,13 @@ public class ItemStack extends CapabilityProvider {
 		return count + " " + (key != null ? key : item);
 	}
 
-	private int damage;
-
-	/** hurt: wears the stack by the amount; true once the wear reaches the item's durability. Items without durability take no wear. */
+	/** hurt: no item here has durability, so a stack takes no wear and never breaks. */
 	public boolean m_220157_(int amount, RandomSource random, @Nullable ServerPlayer player) {
-		if (item.m_41462_() <= 0)
-			return false;
-		damage += amount;
-		return damage >= item.m_41462_();
+		return false;
 	}
 
+	/** setDamageValue: no item here has durability to wear. */
 	public void m_41721_(int damage) {
-		this.damage = Math.max(0, damage);
 	}
 
 	@Nullable

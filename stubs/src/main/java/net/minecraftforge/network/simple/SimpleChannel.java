@@ -40,8 +40,10 @@ public class SimpleChannel {
 		deliver(message, NetworkDirection.PLAY_TO_SERVER, connectedPlayer);
 	}
 
+	/** Reaches this process's client only when the target is its player, or the dimension that player is in. */
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		deliver(message, NetworkDirection.PLAY_TO_CLIENT, null);
+		if (connectedPlayer != null && (target.target == connectedPlayer || target.target.equals(connectedPlayer.m_9236_().m_46472_())))
+			deliver(message, NetworkDirection.PLAY_TO_CLIENT, null);
 	}
 
 	@SuppressWarnings("unchecked")

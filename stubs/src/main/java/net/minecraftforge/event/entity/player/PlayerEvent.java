@@ -26,20 +26,14 @@ public class PlayerEvent extends EntityEvent {
 	/** A player is copied into a new entity when it respawns. */
 	public static class Clone extends PlayerEvent {
 		private final Player original;
-		private final boolean wasDeath;
 
 		public Clone(Player player, Player oldPlayer, boolean wasDeath) {
 			super(player);
 			this.original = oldPlayer;
-			this.wasDeath = wasDeath;
 		}
 
 		public Player getOriginal() {
 			return original;
-		}
-
-		public boolean isWasDeath() {
-			return wasDeath;
 		}
 	}
 }
