@@ -36,6 +36,7 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.resources.model.ModelManager;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -79,6 +80,7 @@ public class ExampleHost {
 		loadMod();
 		MinecraftServer server = startServer();
 		tick(server, ticks);
+		server.save();
 		System.out.println("ticked " + ticks + " times; day time " + server.m_129783_().m_8044_());
 	}
 
@@ -129,7 +131,12 @@ public class ExampleHost {
 
 	/** A new server with its overworld loaded and one player logged in. */
 	public static MinecraftServer startServer() {
-		MinecraftServer server = new MinecraftServer();
+		return startServer(new CompoundTag());
+	}
+
+	/** The same over what an earlier server saved. */
+	public static MinecraftServer startServer(CompoundTag save) {
+		MinecraftServer server = new MinecraftServer(save);
 		for (ServerLevel level : server.m_129785_())
 			post(new LevelEvent.Load(level));
 		ServerPlayer player = new ServerPlayer(server, server.m_129783_(), "Player");

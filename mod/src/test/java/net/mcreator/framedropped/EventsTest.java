@@ -203,6 +203,21 @@ class EventsTest {
 		assertEquals(5, vars(Minecraft.m_91087_().f_91074_).EventsTiming);
 	}
 
+	/** The mod's progress is saved with the world: a new server over the same save gives back the world's phases and the returning player's variables. */
+	@Test
+	void variablesAreSavedWithTheWorldAndLoadedAgain() throws Exception {
+		MinecraftServer server = server(0);
+		FrameDroppedModVariables.WorldVariables.get(server.m_129783_()).phases = 3;
+		FrameDroppedModVariables.WorldVariables.get(server.m_129783_()).syncData(server.m_129783_());
+		vars(player(server)).EventsTiming = 250;
+		vars(player(server)).D_ODimension1 = true;
+		server.save();
+		MinecraftServer next = ExampleHost.startServer(server.storage);
+		assertEquals(3, FrameDroppedModVariables.WorldVariables.get(next.m_129783_()).phases);
+		assertEquals(250, vars(player(next)).EventsTiming);
+		assertTrue(vars(player(next)).D_ODimension1);
+	}
+
 	/** A dimension's enter procedure, which nothing in this version triggers: slow falling and water breathing, then the player lands on its column's top block. */
 	@Test
 	void enteringTheBadEndingGivesItsEffectsAndLandsThePlayerOnTop() throws Exception {

@@ -4,6 +4,7 @@ package net.minecraft.network;
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.WrappedByteBuf;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 
 /** A netty buffer with Minecraft's own value writers on top. */
 public class FriendlyByteBuf extends WrappedByteBuf {
@@ -16,6 +17,17 @@ public class FriendlyByteBuf extends WrappedByteBuf {
 		writeInt(pos.m_123342_());
 		writeInt(pos.m_123343_());
 		return this;
+	}
+
+	/** writeNbt */
+	public FriendlyByteBuf m_130079_(CompoundTag tag) {
+		tag.write(this);
+		return this;
+	}
+
+	/** readNbt */
+	public CompoundTag m_130260_() {
+		return CompoundTag.read(this);
 	}
 
 	public BlockPos m_130135_() {

@@ -2,10 +2,11 @@ package net.mcreator.framedropped.network;
 
 import java.util.function.Supplier;
 
-import io.netty.buffer.Unpooled;
 import net.mcreator.framedropped.FrameDroppedMod;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -19,7 +20,7 @@ import net.minecraftforge.common.capabilities.AttachCapabilitiesEvent;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.common.capabilities.CapabilityToken;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -61,6 +62,22 @@ public class FrameDroppedModVariables {
 		public boolean enablespawningchoosing303 = false;
 		public double phases = 0;
 
+		public static WorldVariables load(CompoundTag tag) {
+			WorldVariables data = new WorldVariables();
+			data.cooldowncowpig = tag.m_128471_("cooldowncowpig");
+			data.enablespawningchoosing303 = tag.m_128471_("enablespawningchoosing303");
+			data.phases = tag.m_128459_("phases");
+			return data;
+		}
+
+		@Override
+		public CompoundTag m_7176_(CompoundTag nbt) {
+			nbt.m_128379_("cooldowncowpig", cooldowncowpig);
+			nbt.m_128379_("enablespawningchoosing303", enablespawningchoosing303);
+			nbt.m_128347_("phases", phases);
+			return nbt;
+		}
+
 		public void syncData(LevelAccessor world) {
 			this.m_77762_();
 			if (world instanceof Level level && !level.m_5776_())
@@ -71,7 +88,7 @@ public class FrameDroppedModVariables {
 
 		public static WorldVariables get(LevelAccessor world) {
 			if (world instanceof ServerLevel level) {
-				return level.m_8895_().m_164861_(e -> new WorldVariables(), WorldVariables::new, DATA_NAME);
+				return level.m_8895_().m_164861_(WorldVariables::load, WorldVariables::new, DATA_NAME);
 			} else {
 				return clientSide;
 			}
@@ -82,10 +99,7 @@ public class FrameDroppedModVariables {
 		private final WorldVariables data;
 
 		public SavedDataSyncMessage(FriendlyByteBuf buffer) {
-			this.data = new WorldVariables();
-			this.data.cooldowncowpig = buffer.readBoolean();
-			this.data.enablespawningchoosing303 = buffer.readBoolean();
-			this.data.phases = buffer.readDouble();
+			this.data = WorldVariables.load(buffer.m_130260_());
 		}
 
 		public SavedDataSyncMessage(WorldVariables data) {
@@ -93,9 +107,7 @@ public class FrameDroppedModVariables {
 		}
 
 		public static void buffer(SavedDataSyncMessage message, FriendlyByteBuf buffer) {
-			buffer.writeBoolean(message.data.cooldowncowpig);
-			buffer.writeBoolean(message.data.enablespawningchoosing303);
-			buffer.writeDouble(message.data.phases);
+			buffer.m_130079_(message.data.m_7176_(new CompoundTag()));
 		}
 
 		public static void handler(SavedDataSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
@@ -112,7 +124,7 @@ public class FrameDroppedModVariables {
 	});
 
 	@Mod.EventBusSubscriber
-	private static class PlayerVariablesProvider implements ICapabilityProvider {
+	private static class PlayerVariablesProvider implements ICapabilitySerializable<Tag> {
 		@SubscribeEvent
 		public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
 			if (event.getObject() instanceof Player)
@@ -125,6 +137,16 @@ public class FrameDroppedModVariables {
 		@Override
 		public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 			return cap == PLAYER_VARIABLES_CAPABILITY ? instance.cast() : LazyOptional.empty();
+		}
+
+		@Override
+		public Tag serializeNBT() {
+			return playerVariables.writeNBT();
+		}
+
+		@Override
+		public void deserializeNBT(Tag nbt) {
+			playerVariables.readNBT(nbt);
 		}
 	}
 
@@ -195,136 +217,137 @@ public class FrameDroppedModVariables {
 				FrameDroppedMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new PlayerVariablesSyncMessage(this));
 		}
 
-		public void write(FriendlyByteBuf buffer) {
-			buffer.writeBoolean(cdcowpig);
-			buffer.writeDouble(chickens_killed);
-			buffer.writeDouble(cooldownBlock);
-			buffer.writeBoolean(CoolDownZombie);
-			buffer.writeBoolean(D_ODimension1);
-			buffer.writeBoolean(D_ODimension2);
-			buffer.writeBoolean(D_ODimension3);
-			buffer.writeBoolean(D_ODimension4);
-			buffer.writeBoolean(D_ODimension5);
-			buffer.writeBoolean(D_ODimension6);
-			buffer.writeBoolean(D_ODimension7);
-			buffer.writeBoolean(D_ODimensionEnding);
-			buffer.writeBoolean(darknessllogic1);
-			buffer.writeBoolean(darknesslogic2);
-			buffer.writeBoolean(darknesslogic3);
-			buffer.writeBoolean(DarkScreen);
-			buffer.writeDouble(DayDISTURB);
-			buffer.writeDouble(dimensionpotion);
-			buffer.writeBoolean(doorcheckcooldown);
-			buffer.writeBoolean(E_LDimension1);
-			buffer.writeBoolean(E_LDimension2);
-			buffer.writeBoolean(E_LDimension3);
-			buffer.writeBoolean(E_LDimension4);
-			buffer.writeBoolean(E_LDimension5);
-			buffer.writeBoolean(E_LDimension6);
-			buffer.writeBoolean(E_LDimension7);
-			buffer.writeBoolean(E_LDimensionEnding);
-			buffer.writeDouble(eventatdayTWo);
-			buffer.writeBoolean(EventsCooldown);
-			buffer.writeDouble(eventsdayone);
-			buffer.writeDouble(eventsfordaysandup);
-			buffer.writeDouble(EventsTiming);
-			buffer.writeDouble(EventsTimingAGGRO);
-			buffer.writeBoolean(glitch1);
-			buffer.writeBoolean(glitch2);
-			buffer.writeBoolean(glitch3);
-			buffer.writeBoolean(glitch4);
-			buffer.writeBoolean(greenbook);
-			buffer.writeBoolean(HerobrineSprint);
-			buffer.writeBoolean(IsplayerEating);
-			buffer.writeBoolean(jumpscare1);
-			buffer.writeBoolean(jumpscare2);
-			buffer.writeBoolean(jumpscareeyeloogic);
-			buffer.writeBoolean(M_VDimension1);
-			buffer.writeBoolean(M_VDimension2);
-			buffer.writeBoolean(M_VDimension3);
-			buffer.writeBoolean(M_VDimension4);
-			buffer.writeBoolean(M_VDimension6);
-			buffer.writeBoolean(M_VDimensionEnding);
-			buffer.writeBoolean(mojangstdmade);
-			buffer.writeDouble(Player_sCavetime);
-			buffer.writeBoolean(PlayerAnimalCopy);
-			buffer.writeBoolean(Posessed);
-			buffer.writeBoolean(skeletoncheck);
-			buffer.writeBoolean(slownesstrue);
-			buffer.writeBoolean(slownesstrue2);
-			buffer.writeBoolean(slownesstrue3);
-			buffer.writeDouble(Xcoordinate);
-			buffer.writeDouble(Ycoordinate);
-			buffer.writeDouble(Zcoordinate);
+		public Tag writeNBT() {
+			CompoundTag nbt = new CompoundTag();
+			nbt.m_128379_("cdcowpig", cdcowpig);
+			nbt.m_128347_("chickens_killed", chickens_killed);
+			nbt.m_128347_("cooldownBlock", cooldownBlock);
+			nbt.m_128379_("CoolDownZombie", CoolDownZombie);
+			nbt.m_128379_("D_ODimension1", D_ODimension1);
+			nbt.m_128379_("D_ODimension2", D_ODimension2);
+			nbt.m_128379_("D_ODimension3", D_ODimension3);
+			nbt.m_128379_("D_ODimension4", D_ODimension4);
+			nbt.m_128379_("D_ODimension5", D_ODimension5);
+			nbt.m_128379_("D_ODimension6", D_ODimension6);
+			nbt.m_128379_("D_ODimension7", D_ODimension7);
+			nbt.m_128379_("D_ODimensionEnding", D_ODimensionEnding);
+			nbt.m_128379_("darknessllogic1", darknessllogic1);
+			nbt.m_128379_("darknesslogic2", darknesslogic2);
+			nbt.m_128379_("darknesslogic3", darknesslogic3);
+			nbt.m_128379_("DarkScreen", DarkScreen);
+			nbt.m_128347_("DayDISTURB", DayDISTURB);
+			nbt.m_128347_("dimensionpotion", dimensionpotion);
+			nbt.m_128379_("doorcheckcooldown", doorcheckcooldown);
+			nbt.m_128379_("E_LDimension1", E_LDimension1);
+			nbt.m_128379_("E_LDimension2", E_LDimension2);
+			nbt.m_128379_("E_LDimension3", E_LDimension3);
+			nbt.m_128379_("E_LDimension4", E_LDimension4);
+			nbt.m_128379_("E_LDimension5", E_LDimension5);
+			nbt.m_128379_("E_LDimension6", E_LDimension6);
+			nbt.m_128379_("E_LDimension7", E_LDimension7);
+			nbt.m_128379_("E_LDimensionEnding", E_LDimensionEnding);
+			nbt.m_128347_("eventatdayTWo", eventatdayTWo);
+			nbt.m_128379_("EventsCooldown", EventsCooldown);
+			nbt.m_128347_("eventsdayone", eventsdayone);
+			nbt.m_128347_("eventsfordaysandup", eventsfordaysandup);
+			nbt.m_128347_("EventsTiming", EventsTiming);
+			nbt.m_128347_("EventsTimingAGGRO", EventsTimingAGGRO);
+			nbt.m_128379_("glitch1", glitch1);
+			nbt.m_128379_("glitch2", glitch2);
+			nbt.m_128379_("glitch3", glitch3);
+			nbt.m_128379_("glitch4", glitch4);
+			nbt.m_128379_("greenbook", greenbook);
+			nbt.m_128379_("HerobrineSprint", HerobrineSprint);
+			nbt.m_128379_("IsplayerEating", IsplayerEating);
+			nbt.m_128379_("jumpscare1", jumpscare1);
+			nbt.m_128379_("jumpscare2", jumpscare2);
+			nbt.m_128379_("jumpscareeyeloogic", jumpscareeyeloogic);
+			nbt.m_128379_("M_VDimension1", M_VDimension1);
+			nbt.m_128379_("M_VDimension2", M_VDimension2);
+			nbt.m_128379_("M_VDimension3", M_VDimension3);
+			nbt.m_128379_("M_VDimension4", M_VDimension4);
+			nbt.m_128379_("M_VDimension6", M_VDimension6);
+			nbt.m_128379_("M_VDimensionEnding", M_VDimensionEnding);
+			nbt.m_128379_("mojangstdmade", mojangstdmade);
+			nbt.m_128347_("Player_sCavetime", Player_sCavetime);
+			nbt.m_128379_("PlayerAnimalCopy", PlayerAnimalCopy);
+			nbt.m_128379_("Posessed", Posessed);
+			nbt.m_128379_("skeletoncheck", skeletoncheck);
+			nbt.m_128379_("slownesstrue", slownesstrue);
+			nbt.m_128379_("slownesstrue2", slownesstrue2);
+			nbt.m_128379_("slownesstrue3", slownesstrue3);
+			nbt.m_128347_("Xcoordinate", Xcoordinate);
+			nbt.m_128347_("Ycoordinate", Ycoordinate);
+			nbt.m_128347_("Zcoordinate", Zcoordinate);
+			return nbt;
 		}
 
-		public void read(FriendlyByteBuf buffer) {
-			cdcowpig = buffer.readBoolean();
-			chickens_killed = buffer.readDouble();
-			cooldownBlock = buffer.readDouble();
-			CoolDownZombie = buffer.readBoolean();
-			D_ODimension1 = buffer.readBoolean();
-			D_ODimension2 = buffer.readBoolean();
-			D_ODimension3 = buffer.readBoolean();
-			D_ODimension4 = buffer.readBoolean();
-			D_ODimension5 = buffer.readBoolean();
-			D_ODimension6 = buffer.readBoolean();
-			D_ODimension7 = buffer.readBoolean();
-			D_ODimensionEnding = buffer.readBoolean();
-			darknessllogic1 = buffer.readBoolean();
-			darknesslogic2 = buffer.readBoolean();
-			darknesslogic3 = buffer.readBoolean();
-			DarkScreen = buffer.readBoolean();
-			DayDISTURB = buffer.readDouble();
-			dimensionpotion = buffer.readDouble();
-			doorcheckcooldown = buffer.readBoolean();
-			E_LDimension1 = buffer.readBoolean();
-			E_LDimension2 = buffer.readBoolean();
-			E_LDimension3 = buffer.readBoolean();
-			E_LDimension4 = buffer.readBoolean();
-			E_LDimension5 = buffer.readBoolean();
-			E_LDimension6 = buffer.readBoolean();
-			E_LDimension7 = buffer.readBoolean();
-			E_LDimensionEnding = buffer.readBoolean();
-			eventatdayTWo = buffer.readDouble();
-			EventsCooldown = buffer.readBoolean();
-			eventsdayone = buffer.readDouble();
-			eventsfordaysandup = buffer.readDouble();
-			EventsTiming = buffer.readDouble();
-			EventsTimingAGGRO = buffer.readDouble();
-			glitch1 = buffer.readBoolean();
-			glitch2 = buffer.readBoolean();
-			glitch3 = buffer.readBoolean();
-			glitch4 = buffer.readBoolean();
-			greenbook = buffer.readBoolean();
-			HerobrineSprint = buffer.readBoolean();
-			IsplayerEating = buffer.readBoolean();
-			jumpscare1 = buffer.readBoolean();
-			jumpscare2 = buffer.readBoolean();
-			jumpscareeyeloogic = buffer.readBoolean();
-			M_VDimension1 = buffer.readBoolean();
-			M_VDimension2 = buffer.readBoolean();
-			M_VDimension3 = buffer.readBoolean();
-			M_VDimension4 = buffer.readBoolean();
-			M_VDimension6 = buffer.readBoolean();
-			M_VDimensionEnding = buffer.readBoolean();
-			mojangstdmade = buffer.readBoolean();
-			Player_sCavetime = buffer.readDouble();
-			PlayerAnimalCopy = buffer.readBoolean();
-			Posessed = buffer.readBoolean();
-			skeletoncheck = buffer.readBoolean();
-			slownesstrue = buffer.readBoolean();
-			slownesstrue2 = buffer.readBoolean();
-			slownesstrue3 = buffer.readBoolean();
-			Xcoordinate = buffer.readDouble();
-			Ycoordinate = buffer.readDouble();
-			Zcoordinate = buffer.readDouble();
+		public void readNBT(Tag tag) {
+			CompoundTag nbt = (CompoundTag) tag;
+			cdcowpig = nbt.m_128471_("cdcowpig");
+			chickens_killed = nbt.m_128459_("chickens_killed");
+			cooldownBlock = nbt.m_128459_("cooldownBlock");
+			CoolDownZombie = nbt.m_128471_("CoolDownZombie");
+			D_ODimension1 = nbt.m_128471_("D_ODimension1");
+			D_ODimension2 = nbt.m_128471_("D_ODimension2");
+			D_ODimension3 = nbt.m_128471_("D_ODimension3");
+			D_ODimension4 = nbt.m_128471_("D_ODimension4");
+			D_ODimension5 = nbt.m_128471_("D_ODimension5");
+			D_ODimension6 = nbt.m_128471_("D_ODimension6");
+			D_ODimension7 = nbt.m_128471_("D_ODimension7");
+			D_ODimensionEnding = nbt.m_128471_("D_ODimensionEnding");
+			darknessllogic1 = nbt.m_128471_("darknessllogic1");
+			darknesslogic2 = nbt.m_128471_("darknesslogic2");
+			darknesslogic3 = nbt.m_128471_("darknesslogic3");
+			DarkScreen = nbt.m_128471_("DarkScreen");
+			DayDISTURB = nbt.m_128459_("DayDISTURB");
+			dimensionpotion = nbt.m_128459_("dimensionpotion");
+			doorcheckcooldown = nbt.m_128471_("doorcheckcooldown");
+			E_LDimension1 = nbt.m_128471_("E_LDimension1");
+			E_LDimension2 = nbt.m_128471_("E_LDimension2");
+			E_LDimension3 = nbt.m_128471_("E_LDimension3");
+			E_LDimension4 = nbt.m_128471_("E_LDimension4");
+			E_LDimension5 = nbt.m_128471_("E_LDimension5");
+			E_LDimension6 = nbt.m_128471_("E_LDimension6");
+			E_LDimension7 = nbt.m_128471_("E_LDimension7");
+			E_LDimensionEnding = nbt.m_128471_("E_LDimensionEnding");
+			eventatdayTWo = nbt.m_128459_("eventatdayTWo");
+			EventsCooldown = nbt.m_128471_("EventsCooldown");
+			eventsdayone = nbt.m_128459_("eventsdayone");
+			eventsfordaysandup = nbt.m_128459_("eventsfordaysandup");
+			EventsTiming = nbt.m_128459_("EventsTiming");
+			EventsTimingAGGRO = nbt.m_128459_("EventsTimingAGGRO");
+			glitch1 = nbt.m_128471_("glitch1");
+			glitch2 = nbt.m_128471_("glitch2");
+			glitch3 = nbt.m_128471_("glitch3");
+			glitch4 = nbt.m_128471_("glitch4");
+			greenbook = nbt.m_128471_("greenbook");
+			HerobrineSprint = nbt.m_128471_("HerobrineSprint");
+			IsplayerEating = nbt.m_128471_("IsplayerEating");
+			jumpscare1 = nbt.m_128471_("jumpscare1");
+			jumpscare2 = nbt.m_128471_("jumpscare2");
+			jumpscareeyeloogic = nbt.m_128471_("jumpscareeyeloogic");
+			M_VDimension1 = nbt.m_128471_("M_VDimension1");
+			M_VDimension2 = nbt.m_128471_("M_VDimension2");
+			M_VDimension3 = nbt.m_128471_("M_VDimension3");
+			M_VDimension4 = nbt.m_128471_("M_VDimension4");
+			M_VDimension6 = nbt.m_128471_("M_VDimension6");
+			M_VDimensionEnding = nbt.m_128471_("M_VDimensionEnding");
+			mojangstdmade = nbt.m_128471_("mojangstdmade");
+			Player_sCavetime = nbt.m_128459_("Player_sCavetime");
+			PlayerAnimalCopy = nbt.m_128471_("PlayerAnimalCopy");
+			Posessed = nbt.m_128471_("Posessed");
+			skeletoncheck = nbt.m_128471_("skeletoncheck");
+			slownesstrue = nbt.m_128471_("slownesstrue");
+			slownesstrue2 = nbt.m_128471_("slownesstrue2");
+			slownesstrue3 = nbt.m_128471_("slownesstrue3");
+			Xcoordinate = nbt.m_128459_("Xcoordinate");
+			Ycoordinate = nbt.m_128459_("Ycoordinate");
+			Zcoordinate = nbt.m_128459_("Zcoordinate");
 		}
 
 		public void copyFrom(PlayerVariables other) {
-			FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
-			other.write(buffer);
-			read(buffer);
+			readNBT(other.writeNBT());
 		}
 	}
 
@@ -333,7 +356,7 @@ public class FrameDroppedModVariables {
 
 		public PlayerVariablesSyncMessage(FriendlyByteBuf buffer) {
 			this.data = new PlayerVariables();
-			this.data.read(buffer);
+			this.data.readNBT(buffer.m_130260_());
 		}
 
 		public PlayerVariablesSyncMessage(PlayerVariables data) {
@@ -341,7 +364,7 @@ public class FrameDroppedModVariables {
 		}
 
 		public static void buffer(PlayerVariablesSyncMessage message, FriendlyByteBuf buffer) {
-			message.data.write(buffer);
+			buffer.m_130079_((CompoundTag) message.data.writeNBT());
 		}
 
 		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {

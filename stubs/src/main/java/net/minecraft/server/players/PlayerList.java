@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import host.HostLog;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
@@ -21,10 +22,18 @@ public class PlayerList {
 		return players;
 	}
 
-	/** A player joins the server and its level. */
+	/** A player joins the server and its level, with the capabilities it had when the server last saved. */
 	public void placeNewPlayer(ServerPlayer player) {
+		if (server.saved("players").get(player.m_7755_().getString()) instanceof CompoundTag caps)
+			player.deserializeCaps(caps);
 		players.add(player);
 		player.m_9236_().m_7967_(player);
+	}
+
+	/** saveAll: each player's capabilities, by name. */
+	public void saveAll() {
+		for (ServerPlayer player : players)
+			server.saved("players").put(player.m_7755_().getString(), player.serializeCaps());
 	}
 
 	public void m_240416_(Component message, boolean actionBar) {
