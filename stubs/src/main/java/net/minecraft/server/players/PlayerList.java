@@ -32,8 +32,9 @@ public class PlayerList {
 
 	/** saveAll: each player's capabilities, by name. */
 	public void saveAll() {
+		CompoundTag saved = server.saved("players");
 		for (ServerPlayer player : players)
-			server.saved("players").put(player.m_7755_().getString(), player.serializeCaps());
+			saved.put(player.m_7755_().getString(), player.serializeCaps());
 	}
 
 	public void m_240416_(Component message, boolean actionBar) {

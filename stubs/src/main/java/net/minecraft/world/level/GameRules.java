@@ -20,10 +20,6 @@ public class GameRules {
 		return key;
 	}
 
-	public static Map<Key<?>, Type<?>> keys() {
-		return TYPES;
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Value<T>> T m_46170_(Key<T> key) {
 		return (T) rules.computeIfAbsent(key, k -> TYPES.get(k).factory.apply(k.name));

@@ -37,8 +37,9 @@ public abstract class CapabilityProvider implements ICapabilityProvider {
 	@SuppressWarnings("unchecked")
 	public void deserializeCaps(CompoundTag tag) {
 		providers.forEach((key, provider) -> {
-			if (provider instanceof ICapabilitySerializable<?> serializable && tag.get(key.toString()) != null)
-				((ICapabilitySerializable<Tag>) serializable).deserializeNBT(tag.get(key.toString()));
+			Tag saved = tag.get(key.toString());
+			if (provider instanceof ICapabilitySerializable<?> serializable && saved != null)
+				((ICapabilitySerializable<Tag>) serializable).deserializeNBT(saved);
 		});
 	}
 
