@@ -36,7 +36,7 @@ public class JustHeadEntity303Renderer extends MobRenderer<JustHeadEntity303Enti
 				// overlay appears to glow.
 				VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 				// A fresh model is baked every frame, which allocates on each render call.
-				EntityModel<JustHeadEntity303Entity> model = new ModeljustheadENTITY303(Minecraft.m_91087_().m_167973_().m_171103_(ModeljustheadENTITY303.LAYER_LOCATION));
+				EntityModel<JustHeadEntity303Entity> model = new JustHeadEntity303Renderer.AnimatedModel(Minecraft.m_91087_().m_167973_().m_171103_(ModeljustheadENTITY303.LAYER_LOCATION));
 				((ModeljustheadENTITY303) this.m_117386_()).m_102624_(model);
 				// Copies the main model's properties, then repeats the animation prep and pose
 				// setup so the overlay matches the base model's pose.
