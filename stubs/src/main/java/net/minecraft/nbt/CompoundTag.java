@@ -7,7 +7,7 @@ import java.util.Map;
 
 import io.netty.buffer.ByteBuf;
 
-/** Named values: booleans, doubles and other tags. A missing boolean reads false, a missing double 0. */
+/** Named values: booleans, doubles, strings and other tags. A missing boolean reads false, a missing double 0, a missing string "". */
 public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
 
@@ -17,6 +17,14 @@ public class CompoundTag implements Tag {
 
 	public void m_128347_(String key, double value) {
 		values.put(key, value);
+	}
+
+	public void m_128359_(String key, String value) {
+		values.put(key, value);
+	}
+
+	public String m_128461_(String key) {
+		return values.get(key) instanceof String value ? value : "";
 	}
 
 	public boolean m_128471_(String key) {

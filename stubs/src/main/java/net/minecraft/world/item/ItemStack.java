@@ -40,6 +40,10 @@ public class ItemStack extends CapabilityProvider {
 		return item == Items.f_41852_ || count <= 0;
 	}
 
+	public int m_41613_() {
+		return m_41619_() ? 0 : count;
+	}
+
 	public void m_41764_(int count) {
 		this.count = count;
 	}
