@@ -218,6 +218,13 @@ class EventsTest {
 		assertTrue(vars(player(next)).D_ODimension1);
 	}
 
+	@Test
+	void variablesOutliveThePlayersDeath() throws Exception {
+		MinecraftServer server = server(0);
+		vars(player(server)).EventsTiming = 250;
+		assertEquals(250, vars(server.m_6846_().respawn(player(server))).EventsTiming);
+	}
+
 	/** A dimension's enter procedure, which nothing in this version triggers: slow falling and water breathing, then the player lands on its column's top block. */
 	@Test
 	void enteringTheBadEndingGivesItsEffectsAndLandsThePlayerOnTop() throws Exception {

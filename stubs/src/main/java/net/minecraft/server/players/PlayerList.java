@@ -9,6 +9,8 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class PlayerList {
 	private final MinecraftServer server;
@@ -35,6 +37,18 @@ public class PlayerList {
 		CompoundTag saved = server.saved("players");
 		for (ServerPlayer player : players)
 			saved.put(player.m_7755_().getString(), player.serializeCaps());
+	}
+
+	/** respawn: a new player in the overworld takes the dead one's place; as in Forge, the dead one's capabilities are invalid when the clone event comes. */
+	public ServerPlayer respawn(ServerPlayer dead) {
+		players.remove(dead);
+		dead.m_9236_().removeEntity(dead);
+		dead.invalidateCaps();
+		ServerPlayer player = new ServerPlayer(server, server.m_129783_(), dead.m_7755_().getString());
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, dead, true));
+		players.add(player);
+		player.m_9236_().m_7967_(player);
+		return player;
 	}
 
 	public void m_240416_(Component message, boolean actionBar) {

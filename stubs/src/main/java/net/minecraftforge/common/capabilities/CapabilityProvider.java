@@ -16,6 +16,7 @@ import net.minecraftforge.common.util.LazyOptional;
 /** getCapability answers from the providers that the attach event gave this object. */
 public abstract class CapabilityProvider implements ICapabilityProvider {
 	private final Map<ResourceLocation, ICapabilityProvider> providers = new LinkedHashMap<>();
+	private boolean valid = true;
 
 	protected <T> void gatherCapabilities(T self) {
 		AttachCapabilitiesEvent<T> event = new AttachCapabilitiesEvent<>(self);
@@ -43,8 +44,19 @@ public abstract class CapabilityProvider implements ICapabilityProvider {
 		});
 	}
 
+	/** invalidateCaps: until revived, every capability of this object reads as absent. */
+	public void invalidateCaps() {
+		valid = false;
+	}
+
+	public void reviveCaps() {
+		valid = true;
+	}
+
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
+		if (!valid)
+			return LazyOptional.empty();
 		for (ICapabilityProvider provider : providers.values()) {
 			LazyOptional<T> answer = provider.getCapability(cap, side);
 			if (answer.isPresent())
