@@ -579,12 +579,12 @@ public class BestEventHandlerEvents2Procedure {
 											- Mth.m_216271_(RandomSource.m_216327_(), 50, 100),
 											world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z),
 											(entity instanceof ServerPlayer _player1 && !_player1.m_9236_().m_5776_() ? _player1.m_8963_().equals(_player1.m_9236_().m_46472_()) && _player1.m_8961_() != null ? _player1.m_8961_().m_123343_() : _player1.m_9236_().m_6106_().m_6526_() : 0)
-													- Mth.m_216271_(RandomSource.m_216327_(), 500, 100)),
+													- Mth.m_216271_(RandomSource.m_216327_(), 50, 100)),
 									BlockPos.m_274561_((entity instanceof ServerPlayer _player2 && !_player2.m_9236_().m_5776_() ? _player2.m_8963_().equals(_player2.m_9236_().m_46472_()) && _player2.m_8961_() != null ? _player2.m_8961_().m_123341_() : _player2.m_9236_().m_6106_().m_6789_() : 0)
 											- Mth.m_216271_(RandomSource.m_216327_(), 50, 100),
 											world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z),
 											(entity instanceof ServerPlayer _player3 && !_player3.m_9236_().m_5776_() ? _player3.m_8963_().equals(_player3.m_9236_().m_46472_()) && _player3.m_8961_() != null ? _player3.m_8961_().m_123343_() : _player3.m_9236_().m_6106_().m_6526_() : 0)
-													- Mth.m_216271_(RandomSource.m_216327_(), 500, 100)),
+													- Mth.m_216271_(RandomSource.m_216327_(), 50, 100)),
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_, 3);
 						}
 					}
@@ -619,7 +619,7 @@ public class BestEventHandlerEvents2Procedure {
 									+ Mth.m_216271_(RandomSource.m_216327_(), 50, 100),
 									world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z),
 									(entity instanceof ServerPlayer _player1 && !_player1.m_9236_().m_5776_() ? _player1.m_8963_().equals(_player1.m_9236_().m_46472_()) && _player1.m_8961_() != null ? _player1.m_8961_().m_123343_() : _player1.m_9236_().m_6106_().m_6526_() : 0)
-											- Mth.m_216271_(RandomSource.m_216327_(), 500, 100)),
+											- Mth.m_216271_(RandomSource.m_216327_(), 50, 100)),
 							FrameDroppedModBlocks.DARKNESS_STAIR_CASE.get().m_49966_(), 3);
 				} else {
 					// X subtracted, Z added: the remaining 0.512 of this group.
