@@ -41,7 +41,7 @@ public class ChaosPlayerEntersDimension2Procedure {
 				// entity at y 64 ends at 94.
 				_ent.m_6021_(x, (entity.m_20186_() + 30), z);
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, (entity.m_20186_() + 30), z, _ent.m_146908_(), _ent.m_146909_());
+					_serverPlayer.f_8906_.m_9774_(x, entity.m_20186_(), z, _ent.m_146908_(), _ent.m_146909_());
 			}
 			// Set right after the move, so the value is in place from the first tick after
 			// arrival.
