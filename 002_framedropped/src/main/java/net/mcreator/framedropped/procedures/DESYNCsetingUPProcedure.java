@@ -40,9 +40,9 @@ public class DESYNCsetingUPProcedure {
 			return;
 		// From day 2 onward, player kills shift the killer's DayDISTURB value by mob type
 		if (world.m_8044_() / 24000 >= 2 && damagesource.m_276093_(DamageTypes.f_268464_)) {
-			// Order matters: Chicken is an Animal, so the Animal branch always wins and the +5
-			// branch is never reached.
-			if (entity instanceof Animal) {
+			// Order matters: Chicken is an Animal, so the Animal branch excludes it and the +5
+			// branch handles it.
+			if (entity instanceof Animal && !(entity instanceof Chicken)) {
 				{
 					// Read and write are split: the value is read with a defaults fallback and
 					// written only if the killer has the capability.
