@@ -1066,15 +1066,15 @@ public class DayEventsProcedure {
 									capability.syncPlayerVariables(entity);
 								});
 							}
-							// X and Z are each offset 2 to 5 blocks from the anchor. Y is taken
-							// from entity.m_20154_() and truncated to a block coordinate. Flag 3
+							// X and Z are each offset 2 to 5 blocks from the anchor. Y is the
+							// captured Y, truncated to a block coordinate. Flag 3
 							// is passed to the block write.
 							world.m_7731_(
 									BlockPos.m_274561_(((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_())
 											? (_player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123341_()
 													: _player.m_9236_().m_6106_().m_6789_())
 											: 0) + Mth.m_216271_(RandomSource.m_216327_(), 2, 5),
-											entity.m_20154_().f_82480_, ((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_())
+											y, ((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_())
 													? (_player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null
 															? _player.m_8961_().m_123343_()
 															: _player.m_9236_().m_6106_().m_6526_())
@@ -1094,7 +1094,7 @@ public class DayEventsProcedure {
 											? (_player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123341_()
 													: _player.m_9236_().m_6106_().m_6789_())
 											: 0) + Mth.m_216271_(RandomSource.m_216327_(), 2, 5),
-											entity.m_20154_().f_82480_, ((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_())
+											y, ((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_())
 													? (_player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null
 															? _player.m_8961_().m_123343_()
 															: _player.m_9236_().m_6106_().m_6526_())
@@ -1151,7 +1151,7 @@ public class DayEventsProcedure {
 											? (_player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123341_()
 													: _player.m_9236_().m_6106_().m_6789_())
 											: 0) + Mth.m_216271_(RandomSource.m_216327_(), 2, 5),
-											entity.m_20154_().f_82480_, ((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_())
+											y, ((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_())
 													? (_player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null
 															? _player.m_8961_().m_123343_()
 															: _player.m_9236_().m_6106_().m_6526_())
@@ -1171,7 +1171,7 @@ public class DayEventsProcedure {
 											? (_player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123341_()
 													: _player.m_9236_().m_6106_().m_6789_())
 											: 0) + Mth.m_216271_(RandomSource.m_216327_(), 2, 5),
-											entity.m_20154_().f_82480_, ((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_())
+											y, ((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_())
 													? (_player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null
 															? _player.m_8961_().m_123343_()
 															: _player.m_9236_().m_6106_().m_6526_())
@@ -1191,7 +1191,7 @@ public class DayEventsProcedure {
 											? (_player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123341_()
 													: _player.m_9236_().m_6106_().m_6789_())
 											: 0) + Mth.m_216271_(RandomSource.m_216327_(), 2, 5),
-											entity.m_20154_().f_82480_, ((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_())
+											y, ((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_())
 													? (_player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null
 															? _player.m_8961_().m_123343_()
 															: _player.m_9236_().m_6106_().m_6526_())
