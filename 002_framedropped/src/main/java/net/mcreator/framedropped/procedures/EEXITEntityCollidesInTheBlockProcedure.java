@@ -33,9 +33,12 @@ public class EEXITEntityCollidesInTheBlockProcedure {
 		if (entity instanceof ServerPlayer player && !player.m_9236_().m_5776_()) {
 			ResourceKey<Level> destinationType = Level.f_46428_;
 			// An early return here also skips the repositioning and the queued reset below, so the
-			// flag set above stays true.
-			if (player.m_9236_().m_46472_() == destinationType)
+			// flag set above is cleared here first.
+			if (player.m_9236_().m_46472_() == destinationType) {
+				player.m_150110_().f_35934_ = false;
+				player.m_6885_();
 				return;
+			}
 			ServerLevel nextLevel = player.f_8924_.m_129880_(destinationType);
 			// If the target level is absent, the level change is skipped but the repositioning
 			// still happens.
