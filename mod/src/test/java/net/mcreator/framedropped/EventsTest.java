@@ -230,7 +230,7 @@ class EventsTest {
 	void enteringTheBadEndingGivesItsEffectsAndLandsThePlayerOnTop() throws Exception {
 		MinecraftServer server = server(0);
 		ServerPlayer player = player(server);
-		server.m_129783_().m_46597_(new BlockPos(3, 70, -4), Blocks.f_50066_.m_49966_());
+		server.m_129783_().m_46597_(new BlockPos(3, 70, -5), Blocks.f_50066_.m_49966_());
 		BadEndingPlayerEntersDimensionProcedure.execute(server.m_129783_(), 3.5, -4.5, player);
 		assertTrue(player.m_21023_(MobEffects.f_19591_) && player.m_21023_(MobEffects.f_19608_));
 		assertEquals(List.of(3.5, 71.0, -4.5), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_()));

@@ -11,13 +11,13 @@ public class OceanicPlayerLeavesDimensionProcedure {
 			return;
 		{
 			Entity _ent = entity;
-			// The height is sampled at the truncated integer x and z, so the entity lands on top
+			// The height is sampled at the block column of x and z, so the entity lands on top
 			// of the highest blocking non-leaf block in that column.
-			_ent.m_6021_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z);
+			_ent.m_6021_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z);
 			// A server player's position is also sent through its connection, keeping the current
 			// rotation, so the client's position matches the server's.
 			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z, _ent.m_146908_(), _ent.m_146909_());
+				_serverPlayer.f_8906_.m_9774_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z, _ent.m_146908_(), _ent.m_146909_());
 		}
 	}
 }

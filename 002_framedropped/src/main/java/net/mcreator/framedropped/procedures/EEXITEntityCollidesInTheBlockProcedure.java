@@ -55,12 +55,12 @@ public class EEXITEntityCollidesInTheBlockProcedure {
 		}
 		{
 			Entity _ent = entity;
-			// The height comes from the heightmap at x and z truncated toward zero. For example, x
-			// = -0.7 reads column 0, not -1.
-			_ent.m_6021_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z);
+			// The height comes from the heightmap at the block column of x and z. For example, x
+			// = -0.7 reads column -1.
+			_ent.m_6021_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z);
 			// The connection gets the same surface position so the client agrees with the server.
 			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z, _ent.m_146908_(), _ent.m_146909_());
+				_serverPlayer.f_8906_.m_9774_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z, _ent.m_146908_(), _ent.m_146909_());
 		}
 		// The reset is queued with a delay of 200 and changes only players.
 		FrameDroppedMod.queueServerWork(200, () -> {

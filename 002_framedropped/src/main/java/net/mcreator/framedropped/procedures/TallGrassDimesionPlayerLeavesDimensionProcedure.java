@@ -19,11 +19,11 @@ public class TallGrassDimesionPlayerLeavesDimensionProcedure {
 		// Resets the attribute to 1, undoing the 0.8 the portal trigger set.
 		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22288_))
 			_livEnt.m_21051_(Attributes.f_22288_).m_22100_(1);
-		// The height comes from the MOTION_BLOCKING_NO_LEAVES heightmap at the truncated x, z, so
+		// The height comes from the MOTION_BLOCKING_NO_LEAVES heightmap at the block column of x, z, so
 		// the player lands on the top non-leaf surface.
-		entity.m_6021_((x), (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z))), (z));
+		entity.m_6021_((x), (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z))), (z));
 		if (entity instanceof ServerPlayer _serverPlayer)
-			_serverPlayer.f_8906_.m_9774_((x), (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z))), (z), entity.m_146908_(), entity.m_146909_());
+			_serverPlayer.f_8906_.m_9774_((x), (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z))), (z), entity.m_146908_(), entity.m_146909_());
 		if (entity instanceof Player _player) {
 			_player.m_150110_().f_35934_ = true;
 			_player.m_6885_();
