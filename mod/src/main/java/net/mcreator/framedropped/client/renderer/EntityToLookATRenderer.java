@@ -15,7 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 public class EntityToLookATRenderer extends HumanoidMobRenderer<EntityToLookATEntity, HumanoidModel<EntityToLookATEntity>> {
 	public EntityToLookATRenderer(EntityRendererProvider.Context context) {
 		// The cast chain ends in a float, so the shadow radius passed is 0.5.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) (double) (float) .5);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// The two extra humanoid models come from separate layers, one per armor pass, so armor is
 		// drawn slightly larger than the body.
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));

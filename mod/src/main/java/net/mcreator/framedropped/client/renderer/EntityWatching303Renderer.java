@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class EntityWatching303Renderer extends HumanoidMobRenderer<EntityWatching303Entity, HumanoidModel<EntityWatching303Entity>> {
 	public EntityWatching303Renderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) (double) (float) .5);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// The armor layer takes two differently sized humanoid models so inner and outer armor
 		// pieces don't overlap the body.
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));

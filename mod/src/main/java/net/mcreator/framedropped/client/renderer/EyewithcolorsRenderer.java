@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 public class EyewithcolorsRenderer extends MobRenderer<EyewithcolorsEntity, Modeleyebox<EyewithcolorsEntity>> {
 	public EyewithcolorsRenderer(EntityRendererProvider.Context context) {
 		// The cast chain yields a shadow radius of 0, so no ground shadow is drawn.
-		super(context, new Modeleyebox(context.m_174023_(Modeleyebox.LAYER_LOCATION)), (float) (double) (float) 0);
+		super(context, new Modeleyebox(context.m_174023_(Modeleyebox.LAYER_LOCATION)), 0f);
 	}
 
 	@Override

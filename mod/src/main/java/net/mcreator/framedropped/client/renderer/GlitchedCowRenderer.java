@@ -16,7 +16,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class GlitchedCowRenderer extends MobRenderer<GlitchedCowEntity, Modelglitch_cow<GlitchedCowEntity>> {
 	public GlitchedCowRenderer(EntityRendererProvider.Context context) {
-		super(context, new GlitchedCowRenderer.AnimatedModel(context.m_174023_(Modelglitch_cow.LAYER_LOCATION)), (float) (double) (float) .5);
+		super(context, new GlitchedCowRenderer.AnimatedModel(context.m_174023_(Modelglitch_cow.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

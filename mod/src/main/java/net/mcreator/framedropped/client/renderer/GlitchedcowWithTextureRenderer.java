@@ -16,7 +16,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class GlitchedcowWithTextureRenderer extends MobRenderer<GlitchedcowWithTextureEntity, Modelglitch_cow<GlitchedcowWithTextureEntity>> {
 	public GlitchedcowWithTextureRenderer(EntityRendererProvider.Context context) {
-		super(context, new GlitchedcowWithTextureRenderer.AnimatedModel(context.m_174023_(Modelglitch_cow.LAYER_LOCATION)), (float) (double) (float) .5);
+		super(context, new GlitchedcowWithTextureRenderer.AnimatedModel(context.m_174023_(Modelglitch_cow.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -15,7 +15,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class GlitchedpigRenderer extends MobRenderer<GlitchedpigEntity, Modelglitch_pig<GlitchedpigEntity>> {
 	public GlitchedpigRenderer(EntityRendererProvider.Context context) {
-		super(context, new GlitchedpigRenderer.AnimatedModel(context.m_174023_(Modelglitch_pig.LAYER_LOCATION)), (float) (double) (float) .5);
+		super(context, new GlitchedpigRenderer.AnimatedModel(context.m_174023_(Modelglitch_pig.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -14,7 +14,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class HerobrineRenderer extends MobRenderer<HerobrineEntity, Modelherobrine<HerobrineEntity>> {
 	public HerobrineRenderer(EntityRendererProvider.Context context) {
-		super(context, new HerobrineRenderer.AnimatedModel(context.m_174023_(Modelherobrine.LAYER_LOCATION)), (float) (double) (float) .5);
+		super(context, new HerobrineRenderer.AnimatedModel(context.m_174023_(Modelherobrine.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

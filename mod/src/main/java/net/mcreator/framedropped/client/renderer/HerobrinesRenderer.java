@@ -14,7 +14,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class HerobrinesRenderer extends HumanoidMobRenderer<HerobrinesEntity, HumanoidModel<HerobrinesEntity>> {
 	public HerobrinesRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) (double) (float) .5);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// Inner and outer armor use separate model layers so each armor piece fits at its own
 		// scale.
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));

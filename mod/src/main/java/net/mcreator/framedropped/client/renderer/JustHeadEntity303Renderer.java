@@ -25,7 +25,7 @@ import net.minecraft.resources.ResourceLocation;
 public class JustHeadEntity303Renderer extends MobRenderer<JustHeadEntity303Entity, ModeljustheadENTITY303<JustHeadEntity303Entity>> {
 	public JustHeadEntity303Renderer(EntityRendererProvider.Context context) {
 		// The shadow radius is 0, so no shadow is drawn.
-		super(context, new JustHeadEntity303Renderer.AnimatedModel(context.m_174023_(ModeljustheadENTITY303.LAYER_LOCATION)), (float) (double) (float) 0);
+		super(context, new JustHeadEntity303Renderer.AnimatedModel(context.m_174023_(ModeljustheadENTITY303.LAYER_LOCATION)), 0f);
 		// This layer draws a second copy of the model on top of the base pass.
 		this.m_115326_(new RenderLayer<JustHeadEntity303Entity, ModeljustheadENTITY303<JustHeadEntity303Entity>>(this) {
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("frame_dropped:textures/entities/entity303infested.png");

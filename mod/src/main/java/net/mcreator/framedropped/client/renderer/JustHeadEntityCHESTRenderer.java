@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 public class JustHeadEntityCHESTRenderer extends MobRenderer<JustHeadEntityCHESTEntity, ModelCustomModel<JustHeadEntityCHESTEntity>> {
 	public JustHeadEntityCHESTRenderer(EntityRendererProvider.Context context) {
 		// The model is not wrapped, so no keyframe animation is applied here.
-		super(context, new ModelCustomModel(context.m_174023_(ModelCustomModel.LAYER_LOCATION)), (float) (double) (float) .5);
+		super(context, new ModelCustomModel(context.m_174023_(ModelCustomModel.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class MakeLookEntityRenderer extends HumanoidMobRenderer<MakeLookEntityEntity, HumanoidModel<MakeLookEntityEntity>> {
 	public MakeLookEntityRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) (double) (float) .5);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// Separate inner and outer armor models keep the two armor passes at different sizes.
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
 	}
