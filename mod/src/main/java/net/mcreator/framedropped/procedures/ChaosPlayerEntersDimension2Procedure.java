@@ -45,7 +45,7 @@ public class ChaosPlayerEntersDimension2Procedure {
 			}
 			// Set right after the move, so the value is in place from the first tick after
 			// arrival.
-			entity.f_19789_ = (float) 40;
+			entity.f_19789_ = 40;
 		} else {
 			{
 				Entity _ent = entity;
@@ -54,7 +54,7 @@ public class ChaosPlayerEntersDimension2Procedure {
 				if (_ent instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.f_8906_.m_9774_(x, (y + 70), z, _ent.m_146908_(), _ent.m_146909_());
 			}
-			entity.f_19789_ = (float) 70;
+			entity.f_19789_ = 70;
 		}
 		// The dimension key is read from the Level, or from the WorldGenLevel's backing level; any
 		// other accessor counts as the overworld and so matches none of the branches.

@@ -30,7 +30,7 @@ public class ElianKroweDimension1PlayerEntersDimensionProcedure {
 			if (template != null) {
 				// Placement happens on every entry, at the fixed origin 0,105,0, and overwrites
 				// whatever stands there.
-				template.m_230328_(_level, new BlockPos((int) 0, (int) 105, (int) 0), new BlockPos((int) 0, (int) 105, (int) 0),
+				template.m_230328_(_level, new BlockPos(0, 105, 0), new BlockPos(0, 105, 0),
 						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 			}
 		}

@@ -52,7 +52,7 @@ public class EventsUpPLusProcedure {
 			}
 		} else {
 			{
-				double _setval = (entity.getCapability(FrameDroppedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrameDroppedModVariables.PlayerVariables())).EventsTiming + (double) 1.5;
+				double _setval = (entity.getCapability(FrameDroppedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrameDroppedModVariables.PlayerVariables())).EventsTiming + 1.5;
 				entity.getCapability(FrameDroppedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.EventsTiming = _setval;
 					capability.syncPlayerVariables(entity);
@@ -66,7 +66,7 @@ public class EventsUpPLusProcedure {
 			{
 				// Reads the value just stored above, so this bonus adds to the base step rather
 				// than replacing it.
-				double _setval = (entity.getCapability(FrameDroppedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrameDroppedModVariables.PlayerVariables())).EventsTiming + (double) 4;
+				double _setval = (entity.getCapability(FrameDroppedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrameDroppedModVariables.PlayerVariables())).EventsTiming + 4;
 				entity.getCapability(FrameDroppedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.EventsTiming = _setval;
 					capability.syncPlayerVariables(entity);
@@ -74,7 +74,7 @@ public class EventsUpPLusProcedure {
 			}
 		} else if ((entity.getCapability(FrameDroppedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrameDroppedModVariables.PlayerVariables())).chickens_killed == 2) {
 			{
-				double _setval = (entity.getCapability(FrameDroppedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrameDroppedModVariables.PlayerVariables())).EventsTiming + (double) 8;
+				double _setval = (entity.getCapability(FrameDroppedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrameDroppedModVariables.PlayerVariables())).EventsTiming + 8;
 				entity.getCapability(FrameDroppedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.EventsTiming = _setval;
 					capability.syncPlayerVariables(entity);
@@ -82,7 +82,7 @@ public class EventsUpPLusProcedure {
 			}
 		} else if ((entity.getCapability(FrameDroppedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrameDroppedModVariables.PlayerVariables())).chickens_killed >= 3) {
 			{
-				double _setval = (entity.getCapability(FrameDroppedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrameDroppedModVariables.PlayerVariables())).EventsTiming + (double) 12;
+				double _setval = (entity.getCapability(FrameDroppedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrameDroppedModVariables.PlayerVariables())).EventsTiming + 12;
 				entity.getCapability(FrameDroppedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.EventsTiming = _setval;
 					capability.syncPlayerVariables(entity);
@@ -100,7 +100,7 @@ public class EventsUpPLusProcedure {
 			}
 		} else {
 			{
-				double _setval = (entity.getCapability(FrameDroppedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrameDroppedModVariables.PlayerVariables())).EventsTimingAGGRO + (double) 2;
+				double _setval = (entity.getCapability(FrameDroppedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrameDroppedModVariables.PlayerVariables())).EventsTimingAGGRO + 2;
 				entity.getCapability(FrameDroppedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.EventsTimingAGGRO = _setval;
 					capability.syncPlayerVariables(entity);
@@ -111,7 +111,7 @@ public class EventsUpPLusProcedure {
 		// more gives +14.
 		if ((entity.getCapability(FrameDroppedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrameDroppedModVariables.PlayerVariables())).chickens_killed == 1) {
 			{
-				double _setval = (entity.getCapability(FrameDroppedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrameDroppedModVariables.PlayerVariables())).EventsTimingAGGRO + (double) 4;
+				double _setval = (entity.getCapability(FrameDroppedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrameDroppedModVariables.PlayerVariables())).EventsTimingAGGRO + 4;
 				entity.getCapability(FrameDroppedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.EventsTimingAGGRO = _setval;
 					capability.syncPlayerVariables(entity);
@@ -119,7 +119,7 @@ public class EventsUpPLusProcedure {
 			}
 		} else if ((entity.getCapability(FrameDroppedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrameDroppedModVariables.PlayerVariables())).chickens_killed == 2) {
 			{
-				double _setval = (entity.getCapability(FrameDroppedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrameDroppedModVariables.PlayerVariables())).EventsTimingAGGRO + (double) 8;
+				double _setval = (entity.getCapability(FrameDroppedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrameDroppedModVariables.PlayerVariables())).EventsTimingAGGRO + 8;
 				entity.getCapability(FrameDroppedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.EventsTimingAGGRO = _setval;
 					capability.syncPlayerVariables(entity);
@@ -127,7 +127,7 @@ public class EventsUpPLusProcedure {
 			}
 		} else if ((entity.getCapability(FrameDroppedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrameDroppedModVariables.PlayerVariables())).chickens_killed >= 3) {
 			{
-				double _setval = (entity.getCapability(FrameDroppedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrameDroppedModVariables.PlayerVariables())).EventsTimingAGGRO + (double) 12;
+				double _setval = (entity.getCapability(FrameDroppedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrameDroppedModVariables.PlayerVariables())).EventsTimingAGGRO + 12;
 				entity.getCapability(FrameDroppedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.EventsTimingAGGRO = _setval;
 					capability.syncPlayerVariables(entity);

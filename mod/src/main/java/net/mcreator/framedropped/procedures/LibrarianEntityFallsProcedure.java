@@ -8,6 +8,6 @@ public class LibrarianEntityFallsProcedure {
 			return;
 		// This sets the fall distance to a fixed 40 on every call rather than adding to it, so the
 		// value cannot build up across repeated falls.
-		entity.f_19789_ = (float) 40;
+		entity.f_19789_ = 40;
 	}
 }

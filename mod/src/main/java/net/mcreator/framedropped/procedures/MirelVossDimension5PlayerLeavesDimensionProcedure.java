@@ -13,8 +13,8 @@ public class MirelVossDimension5PlayerLeavesDimensionProcedure {
 			return;
 		boolean setval = true;
 		entity.getCapability(FrameDroppedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((FrameDroppedModVariables.PlayerVariables) capability).M_VDimensionEnding = setval;
-			((FrameDroppedModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			(capability).M_VDimensionEnding = setval;
+			(capability).syncPlayerVariables(entity);
 		});
 	}
 }

@@ -36,8 +36,8 @@ public class MojangStudiosPlayerEntersDimensionProcedure {
 			// placement is not retried later.
 			boolean setval = true;
 			entity.getCapability(FrameDroppedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((FrameDroppedModVariables.PlayerVariables) capability).mojangstdmade = setval;
-				((FrameDroppedModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				(capability).mojangstdmade = setval;
+				(capability).syncPlayerVariables(entity);
 			});
 		}
 		{

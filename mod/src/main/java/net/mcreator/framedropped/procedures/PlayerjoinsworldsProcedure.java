@@ -31,15 +31,15 @@ public class PlayerjoinsworldsProcedure {
 			// these writes, but the world flag is still reset.
 			boolean _setval = false;
 			entity.getCapability(FrameDroppedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((FrameDroppedModVariables.PlayerVariables) capability).CoolDownZombie = _setval;
-				((FrameDroppedModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				(capability).CoolDownZombie = _setval;
+				(capability).syncPlayerVariables(entity);
 			});
 		}
 		{
 			boolean _setval = false;
 			entity.getCapability(FrameDroppedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((FrameDroppedModVariables.PlayerVariables) capability).doorcheckcooldown = _setval;
-				((FrameDroppedModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				(capability).doorcheckcooldown = _setval;
+				(capability).syncPlayerVariables(entity);
 			});
 		}
 		// This world-wide flag is cleared whenever any player logs in, which affects all players
@@ -49,15 +49,15 @@ public class PlayerjoinsworldsProcedure {
 		{
 			boolean _setval = false;
 			entity.getCapability(FrameDroppedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((FrameDroppedModVariables.PlayerVariables) capability).cdcowpig = _setval;
-				((FrameDroppedModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				(capability).cdcowpig = _setval;
+				(capability).syncPlayerVariables(entity);
 			});
 		}
 		{
 			boolean _setval = false;
 			entity.getCapability(FrameDroppedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((FrameDroppedModVariables.PlayerVariables) capability).cdcowpig = _setval;
-				((FrameDroppedModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				(capability).cdcowpig = _setval;
+				(capability).syncPlayerVariables(entity);
 			});
 		}
 	}

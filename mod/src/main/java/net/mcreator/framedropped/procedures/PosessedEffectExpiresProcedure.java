@@ -20,8 +20,8 @@ public class PosessedEffectExpiresProcedure {
 			// Clears the flag that the matching start procedure sets, so the two must stay paired.
 			boolean _setval = false;
 			entity.getCapability(FrameDroppedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((FrameDroppedModVariables.PlayerVariables) capability).Posessed = _setval;
-				((FrameDroppedModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				(capability).Posessed = _setval;
+				(capability).syncPlayerVariables(entity);
 			});
 		}
 	}

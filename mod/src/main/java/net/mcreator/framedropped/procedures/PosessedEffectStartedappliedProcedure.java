@@ -11,8 +11,8 @@ public class PosessedEffectStartedappliedProcedure {
 			// Setting this is the counterpart of the clear done when the effect expires.
 			boolean _setval = true;
 			entity.getCapability(FrameDroppedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((FrameDroppedModVariables.PlayerVariables) capability).Posessed = _setval;
-				((FrameDroppedModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				(capability).Posessed = _setval;
+				(capability).syncPlayerVariables(entity);
 			});
 		}
 	}

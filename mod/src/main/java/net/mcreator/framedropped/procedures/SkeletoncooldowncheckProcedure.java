@@ -15,8 +15,8 @@ public class SkeletoncooldowncheckProcedure {
 			{
 				boolean _setval = false;
 				entity.getCapability(FrameDroppedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((FrameDroppedModVariables.PlayerVariables) capability).skeletoncheck = _setval;
-					((FrameDroppedModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					(capability).skeletoncheck = _setval;
+					(capability).syncPlayerVariables(entity);
 				});
 			}
 		});

@@ -11,8 +11,8 @@ public class Slownessblock1EntityCollidesInTheBlockProcedure {
 			// This is set on every collision tick. Nothing in this procedure clears it.
 			boolean _setval = true;
 			entity.getCapability(FrameDroppedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((FrameDroppedModVariables.PlayerVariables) capability).slownesstrue = _setval;
-				((FrameDroppedModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				(capability).slownesstrue = _setval;
+				(capability).syncPlayerVariables(entity);
 			});
 		}
 	}

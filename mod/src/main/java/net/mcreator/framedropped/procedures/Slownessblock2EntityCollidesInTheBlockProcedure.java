@@ -11,8 +11,8 @@ public class Slownessblock2EntityCollidesInTheBlockProcedure {
 			// This is set on every collision tick. Nothing in this procedure clears it.
 			boolean _setval = true;
 			entity.getCapability(FrameDroppedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((FrameDroppedModVariables.PlayerVariables) capability).slownesstrue2 = _setval;
-				((FrameDroppedModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				(capability).slownesstrue2 = _setval;
+				(capability).syncPlayerVariables(entity);
 			});
 		}
 	}
