@@ -22,15 +22,12 @@ public class BadEndingPlayerEntersDimensionProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 200, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 900, 1, false, false));
-		{
-			Entity _ent = entity;
-			// The height comes from the heightmap, so any y passed in is ignored; x and z are
-			// floored to the block column for the lookup.
-			_ent.m_6021_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z);
-			// Server players also get the move sent through their connection, so the client
-			// position matches the server's.
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z, _ent.m_146908_(), _ent.m_146909_());
-		}
+		// The height comes from the heightmap, so any y passed in is ignored; x and z are
+		// floored to the block column for the lookup.
+		entity.m_6021_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z);
+		// Server players also get the move sent through their connection, so the client
+		// position matches the server's.
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z, entity.m_146908_(), entity.m_146909_());
 	}
 }

@@ -26,38 +26,26 @@ public class CartrideDimensionPlayerEntersDimensionProcedure {
 				_tpl.m_230328_(_level, new BlockPos(0, 115, 0), new BlockPos(0, 115, 0),
 						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 		}
-		{
-			Entity _ent = entity;
-			// The same teleport is repeated four times around the invulnerability toggle; the
-			// connection call also moves the client view.
-			_ent.m_6021_((16), 119, (16));
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_((16), 119, (16), _ent.m_146908_(), _ent.m_146909_());
-		}
-		{
-			Entity _ent = entity;
-			_ent.m_6021_((16), 119, (16));
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_((16), 119, (16), _ent.m_146908_(), _ent.m_146909_());
-		}
+		// The same teleport is repeated four times around the invulnerability toggle; the
+		// connection call also moves the client view.
+		entity.m_6021_((16), 119, (16));
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_((16), 119, (16), entity.m_146908_(), entity.m_146909_());
+		entity.m_6021_((16), 119, (16));
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_((16), 119, (16), entity.m_146908_(), entity.m_146909_());
 		if (entity instanceof Player _player) {
 			// Invulnerable from entry, with abilities synced to the client, until the delayed task
 			// below clears it.
 			_player.m_150110_().f_35934_ = (true);
 			_player.m_6885_();
 		}
-		{
-			Entity _ent = entity;
-			_ent.m_6021_((16), 119, (16));
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_((16), 119, (16), _ent.m_146908_(), _ent.m_146909_());
-		}
-		{
-			Entity _ent = entity;
-			_ent.m_6021_((16), 119, (16));
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_((16), 119, (16), _ent.m_146908_(), _ent.m_146909_());
-		}
+		entity.m_6021_((16), 119, (16));
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_((16), 119, (16), entity.m_146908_(), entity.m_146909_());
+		entity.m_6021_((16), 119, (16));
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_((16), 119, (16), entity.m_146908_(), entity.m_146909_());
 		// Invulnerability ends after 200 ticks (about 10 s).
 		FrameDroppedMod.queueServerWork(200, () -> {
 			if (entity instanceof Player _player) {

@@ -22,11 +22,28 @@ public class CartrideDimensionPlayerLeavesDimensionProcedure {
 			}
 		});
 		// Teleport to the player's respawn point, or the world spawn if none is set in this dimension
-		{
-			Entity _ent = entity;
-			// Each coordinate falls back to 0 for non-server players and uses the respawn point
-			// only if it lies in the current dimension.
-			_ent.m_6021_(
+		// Each coordinate falls back to 0 for non-server players and uses the respawn point
+		// only if it lies in the current dimension.
+		entity.m_6021_(
+				(entity instanceof ServerPlayer _plr
+						&& !_plr.m_9236_().m_5776_()
+								? (_plr.m_8963_().equals(_plr.m_9236_().m_46472_()) && _plr.m_8961_() != null ? _plr.m_8961_().m_123341_()
+										: _plr.m_9236_().m_6106_().m_6789_())
+								: 0),
+				(entity instanceof ServerPlayer _plr
+						&& !_plr.m_9236_().m_5776_()
+								? (_plr.m_8963_().equals(_plr.m_9236_().m_46472_()) && _plr.m_8961_() != null ? _plr.m_8961_().m_123342_()
+										: _plr.m_9236_().m_6106_().m_6527_())
+								: 0),
+				(entity instanceof ServerPlayer _plr
+						&& !_plr.m_9236_().m_5776_()
+								? (_plr.m_8963_().equals(_plr.m_9236_().m_46472_()) && _plr.m_8961_() != null ? _plr.m_8961_().m_123343_()
+										: _plr.m_9236_().m_6106_().m_6526_())
+								: 0));
+		// The same position is sent to the client connection so the client doesn't keep its
+		// old location.
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(
 					(entity instanceof ServerPlayer _plr
 							&& !_plr.m_9236_().m_5776_()
 									? (_plr.m_8963_().equals(_plr.m_9236_().m_46472_()) && _plr.m_8961_() != null ? _plr.m_8961_().m_123341_()
@@ -41,27 +58,7 @@ public class CartrideDimensionPlayerLeavesDimensionProcedure {
 							&& !_plr.m_9236_().m_5776_()
 									? (_plr.m_8963_().equals(_plr.m_9236_().m_46472_()) && _plr.m_8961_() != null ? _plr.m_8961_().m_123343_()
 											: _plr.m_9236_().m_6106_().m_6526_())
-									: 0));
-			// The same position is sent to the client connection so the client doesn't keep its
-			// old location.
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(
-						(entity instanceof ServerPlayer _plr
-								&& !_plr.m_9236_().m_5776_()
-										? (_plr.m_8963_().equals(_plr.m_9236_().m_46472_()) && _plr.m_8961_() != null ? _plr.m_8961_().m_123341_()
-												: _plr.m_9236_().m_6106_().m_6789_())
-										: 0),
-						(entity instanceof ServerPlayer _plr
-								&& !_plr.m_9236_().m_5776_()
-										? (_plr.m_8963_().equals(_plr.m_9236_().m_46472_()) && _plr.m_8961_() != null ? _plr.m_8961_().m_123342_()
-												: _plr.m_9236_().m_6106_().m_6527_())
-										: 0),
-						(entity instanceof ServerPlayer _plr
-								&& !_plr.m_9236_().m_5776_()
-										? (_plr.m_8963_().equals(_plr.m_9236_().m_46472_()) && _plr.m_8961_() != null ? _plr.m_8961_().m_123343_()
-												: _plr.m_9236_().m_6106_().m_6526_())
-										: 0),
-						_ent.m_146908_(), _ent.m_146909_());
-		}
+									: 0),
+					entity.m_146908_(), entity.m_146909_());
 	}
 }

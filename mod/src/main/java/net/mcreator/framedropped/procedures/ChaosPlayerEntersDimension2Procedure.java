@@ -35,25 +35,19 @@ public class ChaosPlayerEntersDimension2Procedure {
 		// Checks whether the entity's current block position passes this world test; the two
 		// branches differ in lift height and in the value written to f_19789_.
 		if (world.m_46861_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()))) {
-			{
-				Entity _ent = entity;
-				// This branch lifts from the entity's own current height, not the y argument: an
-				// entity at y 64 ends at 94.
-				_ent.m_6021_(x, (entity.m_20186_() + 30), z);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, entity.m_20186_(), z, _ent.m_146908_(), _ent.m_146909_());
-			}
+			// This branch lifts from the entity's own current height, not the y argument: an
+			// entity at y 64 ends at 94.
+			entity.m_6021_(x, (entity.m_20186_() + 30), z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, entity.m_20186_(), z, entity.m_146908_(), entity.m_146909_());
 			// Set right after the move, so the value is in place from the first tick after
 			// arrival.
 			entity.f_19789_ = 40;
 		} else {
-			{
-				Entity _ent = entity;
-				// This branch lifts from the y argument instead: with y 10 the player lands at 80.
-				_ent.m_6021_(x, (y + 70), z);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, (y + 70), z, _ent.m_146908_(), _ent.m_146909_());
-			}
+			// This branch lifts from the y argument instead: with y 10 the player lands at 80.
+			entity.m_6021_(x, (y + 70), z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, (y + 70), z, entity.m_146908_(), entity.m_146909_());
 			entity.f_19789_ = 70;
 		}
 		// The dimension key is read from the Level, or from the WorldGenLevel's backing level; any
@@ -93,21 +87,18 @@ public class ChaosPlayerEntersDimension2Procedure {
 							}
 						}
 						// move to the player's respawn point, or the level spawn if none is set here
-						{
-							Entity _ent = entity;
-							// Each coordinate is chosen separately: the respawn position is used
-							// only if it is set in the player's current dimension, otherwise the
-							// level's shared spawn; non-players get 0.
-							_ent.m_6021_((entity instanceof ServerPlayer _plr0 && !_plr0.m_9236_().m_5776_() ? (_plr0.m_8963_().equals(_plr0.m_9236_().m_46472_()) && _plr0.m_8961_() != null ? _plr0.m_8961_().m_123341_() : _plr0.m_9236_().m_6106_().m_6789_()) : 0),
-									(entity instanceof ServerPlayer _plr1 && !_plr1.m_9236_().m_5776_() ? (_plr1.m_8963_().equals(_plr1.m_9236_().m_46472_()) && _plr1.m_8961_() != null ? _plr1.m_8961_().m_123342_() : _plr1.m_9236_().m_6106_().m_6527_()) : 0),
-									(entity instanceof ServerPlayer _plr2 && !_plr2.m_9236_().m_5776_() ? (_plr2.m_8963_().equals(_plr2.m_9236_().m_46472_()) && _plr2.m_8961_() != null ? _plr2.m_8961_().m_123343_() : _plr2.m_9236_().m_6106_().m_6526_()) : 0));
-							// Server players get the same target through their connection, since
-							// the move above alone would not reach the client.
-							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_((entity instanceof ServerPlayer _plr3 && !_plr3.m_9236_().m_5776_() ? (_plr3.m_8963_().equals(_plr3.m_9236_().m_46472_()) && _plr3.m_8961_() != null ? _plr3.m_8961_().m_123341_() : _plr3.m_9236_().m_6106_().m_6789_()) : 0),
-										(entity instanceof ServerPlayer _plr4 && !_plr4.m_9236_().m_5776_() ? (_plr4.m_8963_().equals(_plr4.m_9236_().m_46472_()) && _plr4.m_8961_() != null ? _plr4.m_8961_().m_123342_() : _plr4.m_9236_().m_6106_().m_6527_()) : 0),
-										(entity instanceof ServerPlayer _plr5 && !_plr5.m_9236_().m_5776_() ? (_plr5.m_8963_().equals(_plr5.m_9236_().m_46472_()) && _plr5.m_8961_() != null ? _plr5.m_8961_().m_123343_() : _plr5.m_9236_().m_6106_().m_6526_()) : 0), _ent.m_146908_(), _ent.m_146909_());
-						}
+						// Each coordinate is chosen separately: the respawn position is used
+						// only if it is set in the player's current dimension, otherwise the
+						// level's shared spawn; non-players get 0.
+						entity.m_6021_((entity instanceof ServerPlayer _plr0 && !_plr0.m_9236_().m_5776_() ? (_plr0.m_8963_().equals(_plr0.m_9236_().m_46472_()) && _plr0.m_8961_() != null ? _plr0.m_8961_().m_123341_() : _plr0.m_9236_().m_6106_().m_6789_()) : 0),
+								(entity instanceof ServerPlayer _plr1 && !_plr1.m_9236_().m_5776_() ? (_plr1.m_8963_().equals(_plr1.m_9236_().m_46472_()) && _plr1.m_8961_() != null ? _plr1.m_8961_().m_123342_() : _plr1.m_9236_().m_6106_().m_6527_()) : 0),
+								(entity instanceof ServerPlayer _plr2 && !_plr2.m_9236_().m_5776_() ? (_plr2.m_8963_().equals(_plr2.m_9236_().m_46472_()) && _plr2.m_8961_() != null ? _plr2.m_8961_().m_123343_() : _plr2.m_9236_().m_6106_().m_6526_()) : 0));
+						// Server players get the same target through their connection, since
+						// the move above alone would not reach the client.
+						if (entity instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.f_8906_.m_9774_((entity instanceof ServerPlayer _plr3 && !_plr3.m_9236_().m_5776_() ? (_plr3.m_8963_().equals(_plr3.m_9236_().m_46472_()) && _plr3.m_8961_() != null ? _plr3.m_8961_().m_123341_() : _plr3.m_9236_().m_6106_().m_6789_()) : 0),
+									(entity instanceof ServerPlayer _plr4 && !_plr4.m_9236_().m_5776_() ? (_plr4.m_8963_().equals(_plr4.m_9236_().m_46472_()) && _plr4.m_8961_() != null ? _plr4.m_8961_().m_123342_() : _plr4.m_9236_().m_6106_().m_6527_()) : 0),
+									(entity instanceof ServerPlayer _plr5 && !_plr5.m_9236_().m_5776_() ? (_plr5.m_8963_().equals(_plr5.m_9236_().m_46472_()) && _plr5.m_8961_() != null ? _plr5.m_8961_().m_123343_() : _plr5.m_9236_().m_6106_().m_6526_()) : 0), entity.m_146908_(), entity.m_146909_());
 					});
 				});
 			}
@@ -117,16 +108,13 @@ public class ChaosPlayerEntersDimension2Procedure {
 				// move is calculated in the dimension the player is still in.
 				FrameDroppedMod.queueServerWork(1500, () -> {
 					// move to the player's respawn point, or the level spawn if none is set here
-					{
-						Entity _ent = entity;
-						_ent.m_6021_((entity instanceof ServerPlayer _plr0 && !_plr0.m_9236_().m_5776_() ? (_plr0.m_8963_().equals(_plr0.m_9236_().m_46472_()) && _plr0.m_8961_() != null ? _plr0.m_8961_().m_123341_() : _plr0.m_9236_().m_6106_().m_6789_()) : 0),
-								(entity instanceof ServerPlayer _plr1 && !_plr1.m_9236_().m_5776_() ? (_plr1.m_8963_().equals(_plr1.m_9236_().m_46472_()) && _plr1.m_8961_() != null ? _plr1.m_8961_().m_123342_() : _plr1.m_9236_().m_6106_().m_6527_()) : 0),
-								(entity instanceof ServerPlayer _plr2 && !_plr2.m_9236_().m_5776_() ? (_plr2.m_8963_().equals(_plr2.m_9236_().m_46472_()) && _plr2.m_8961_() != null ? _plr2.m_8961_().m_123343_() : _plr2.m_9236_().m_6106_().m_6526_()) : 0));
-						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_((entity instanceof ServerPlayer _plr3 && !_plr3.m_9236_().m_5776_() ? (_plr3.m_8963_().equals(_plr3.m_9236_().m_46472_()) && _plr3.m_8961_() != null ? _plr3.m_8961_().m_123341_() : _plr3.m_9236_().m_6106_().m_6789_()) : 0),
-									(entity instanceof ServerPlayer _plr4 && !_plr4.m_9236_().m_5776_() ? (_plr4.m_8963_().equals(_plr4.m_9236_().m_46472_()) && _plr4.m_8961_() != null ? _plr4.m_8961_().m_123342_() : _plr4.m_9236_().m_6106_().m_6527_()) : 0),
-									(entity instanceof ServerPlayer _plr5 && !_plr5.m_9236_().m_5776_() ? (_plr5.m_8963_().equals(_plr5.m_9236_().m_46472_()) && _plr5.m_8961_() != null ? _plr5.m_8961_().m_123343_() : _plr5.m_9236_().m_6106_().m_6526_()) : 0), _ent.m_146908_(), _ent.m_146909_());
-					}
+					entity.m_6021_((entity instanceof ServerPlayer _plr0 && !_plr0.m_9236_().m_5776_() ? (_plr0.m_8963_().equals(_plr0.m_9236_().m_46472_()) && _plr0.m_8961_() != null ? _plr0.m_8961_().m_123341_() : _plr0.m_9236_().m_6106_().m_6789_()) : 0),
+							(entity instanceof ServerPlayer _plr1 && !_plr1.m_9236_().m_5776_() ? (_plr1.m_8963_().equals(_plr1.m_9236_().m_46472_()) && _plr1.m_8961_() != null ? _plr1.m_8961_().m_123342_() : _plr1.m_9236_().m_6106_().m_6527_()) : 0),
+							(entity instanceof ServerPlayer _plr2 && !_plr2.m_9236_().m_5776_() ? (_plr2.m_8963_().equals(_plr2.m_9236_().m_46472_()) && _plr2.m_8961_() != null ? _plr2.m_8961_().m_123343_() : _plr2.m_9236_().m_6106_().m_6526_()) : 0));
+					if (entity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_((entity instanceof ServerPlayer _plr3 && !_plr3.m_9236_().m_5776_() ? (_plr3.m_8963_().equals(_plr3.m_9236_().m_46472_()) && _plr3.m_8961_() != null ? _plr3.m_8961_().m_123341_() : _plr3.m_9236_().m_6106_().m_6789_()) : 0),
+								(entity instanceof ServerPlayer _plr4 && !_plr4.m_9236_().m_5776_() ? (_plr4.m_8963_().equals(_plr4.m_9236_().m_46472_()) && _plr4.m_8961_() != null ? _plr4.m_8961_().m_123342_() : _plr4.m_9236_().m_6106_().m_6527_()) : 0),
+								(entity instanceof ServerPlayer _plr5 && !_plr5.m_9236_().m_5776_() ? (_plr5.m_8963_().equals(_plr5.m_9236_().m_46472_()) && _plr5.m_8961_() != null ? _plr5.m_8961_().m_123343_() : _plr5.m_9236_().m_6106_().m_6526_()) : 0), entity.m_146908_(), entity.m_146909_());
 					// send the player back to the overworld
 					if (entity instanceof ServerPlayer player && !player.m_9236_().m_5776_()) {
 						ResourceKey<Level> destinationType = Level.f_46428_;
@@ -165,16 +153,13 @@ public class ChaosPlayerEntersDimension2Procedure {
 						}
 					}
 					// move to the player's respawn point, or the level spawn if none is set here
-					{
-						Entity _ent = entity;
-						_ent.m_6021_((entity instanceof ServerPlayer _plr0 && !_plr0.m_9236_().m_5776_() ? (_plr0.m_8963_().equals(_plr0.m_9236_().m_46472_()) && _plr0.m_8961_() != null ? _plr0.m_8961_().m_123341_() : _plr0.m_9236_().m_6106_().m_6789_()) : 0),
-								(entity instanceof ServerPlayer _plr1 && !_plr1.m_9236_().m_5776_() ? (_plr1.m_8963_().equals(_plr1.m_9236_().m_46472_()) && _plr1.m_8961_() != null ? _plr1.m_8961_().m_123342_() : _plr1.m_9236_().m_6106_().m_6527_()) : 0),
-								(entity instanceof ServerPlayer _plr2 && !_plr2.m_9236_().m_5776_() ? (_plr2.m_8963_().equals(_plr2.m_9236_().m_46472_()) && _plr2.m_8961_() != null ? _plr2.m_8961_().m_123343_() : _plr2.m_9236_().m_6106_().m_6526_()) : 0));
-						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_((entity instanceof ServerPlayer _plr3 && !_plr3.m_9236_().m_5776_() ? (_plr3.m_8963_().equals(_plr3.m_9236_().m_46472_()) && _plr3.m_8961_() != null ? _plr3.m_8961_().m_123341_() : _plr3.m_9236_().m_6106_().m_6789_()) : 0),
-									(entity instanceof ServerPlayer _plr4 && !_plr4.m_9236_().m_5776_() ? (_plr4.m_8963_().equals(_plr4.m_9236_().m_46472_()) && _plr4.m_8961_() != null ? _plr4.m_8961_().m_123342_() : _plr4.m_9236_().m_6106_().m_6527_()) : 0),
-									(entity instanceof ServerPlayer _plr5 && !_plr5.m_9236_().m_5776_() ? (_plr5.m_8963_().equals(_plr5.m_9236_().m_46472_()) && _plr5.m_8961_() != null ? _plr5.m_8961_().m_123343_() : _plr5.m_9236_().m_6106_().m_6526_()) : 0), _ent.m_146908_(), _ent.m_146909_());
-					}
+					entity.m_6021_((entity instanceof ServerPlayer _plr0 && !_plr0.m_9236_().m_5776_() ? (_plr0.m_8963_().equals(_plr0.m_9236_().m_46472_()) && _plr0.m_8961_() != null ? _plr0.m_8961_().m_123341_() : _plr0.m_9236_().m_6106_().m_6789_()) : 0),
+							(entity instanceof ServerPlayer _plr1 && !_plr1.m_9236_().m_5776_() ? (_plr1.m_8963_().equals(_plr1.m_9236_().m_46472_()) && _plr1.m_8961_() != null ? _plr1.m_8961_().m_123342_() : _plr1.m_9236_().m_6106_().m_6527_()) : 0),
+							(entity instanceof ServerPlayer _plr2 && !_plr2.m_9236_().m_5776_() ? (_plr2.m_8963_().equals(_plr2.m_9236_().m_46472_()) && _plr2.m_8961_() != null ? _plr2.m_8961_().m_123343_() : _plr2.m_9236_().m_6106_().m_6526_()) : 0));
+					if (entity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_((entity instanceof ServerPlayer _plr3 && !_plr3.m_9236_().m_5776_() ? (_plr3.m_8963_().equals(_plr3.m_9236_().m_46472_()) && _plr3.m_8961_() != null ? _plr3.m_8961_().m_123341_() : _plr3.m_9236_().m_6106_().m_6789_()) : 0),
+								(entity instanceof ServerPlayer _plr4 && !_plr4.m_9236_().m_5776_() ? (_plr4.m_8963_().equals(_plr4.m_9236_().m_46472_()) && _plr4.m_8961_() != null ? _plr4.m_8961_().m_123342_() : _plr4.m_9236_().m_6106_().m_6527_()) : 0),
+								(entity instanceof ServerPlayer _plr5 && !_plr5.m_9236_().m_5776_() ? (_plr5.m_8963_().equals(_plr5.m_9236_().m_46472_()) && _plr5.m_8961_() != null ? _plr5.m_8961_().m_123343_() : _plr5.m_9236_().m_6106_().m_6526_()) : 0), entity.m_146908_(), entity.m_146909_());
 				});
 			}
 		} else if ((world instanceof Level _lvl ? _lvl.m_46472_() : world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("frame_dropped:chaos"))) {
@@ -197,16 +182,13 @@ public class ChaosPlayerEntersDimension2Procedure {
 						}
 					}
 					// move to the player's respawn point, or the level spawn if none is set here
-					{
-						Entity _ent = entity;
-						_ent.m_6021_((entity instanceof ServerPlayer _plr0 && !_plr0.m_9236_().m_5776_() ? (_plr0.m_8963_().equals(_plr0.m_9236_().m_46472_()) && _plr0.m_8961_() != null ? _plr0.m_8961_().m_123341_() : _plr0.m_9236_().m_6106_().m_6789_()) : 0),
-								(entity instanceof ServerPlayer _plr1 && !_plr1.m_9236_().m_5776_() ? (_plr1.m_8963_().equals(_plr1.m_9236_().m_46472_()) && _plr1.m_8961_() != null ? _plr1.m_8961_().m_123342_() : _plr1.m_9236_().m_6106_().m_6527_()) : 0),
-								(entity instanceof ServerPlayer _plr2 && !_plr2.m_9236_().m_5776_() ? (_plr2.m_8963_().equals(_plr2.m_9236_().m_46472_()) && _plr2.m_8961_() != null ? _plr2.m_8961_().m_123343_() : _plr2.m_9236_().m_6106_().m_6526_()) : 0));
-						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_((entity instanceof ServerPlayer _plr3 && !_plr3.m_9236_().m_5776_() ? (_plr3.m_8963_().equals(_plr3.m_9236_().m_46472_()) && _plr3.m_8961_() != null ? _plr3.m_8961_().m_123341_() : _plr3.m_9236_().m_6106_().m_6789_()) : 0),
-									(entity instanceof ServerPlayer _plr4 && !_plr4.m_9236_().m_5776_() ? (_plr4.m_8963_().equals(_plr4.m_9236_().m_46472_()) && _plr4.m_8961_() != null ? _plr4.m_8961_().m_123342_() : _plr4.m_9236_().m_6106_().m_6527_()) : 0),
-									(entity instanceof ServerPlayer _plr5 && !_plr5.m_9236_().m_5776_() ? (_plr5.m_8963_().equals(_plr5.m_9236_().m_46472_()) && _plr5.m_8961_() != null ? _plr5.m_8961_().m_123343_() : _plr5.m_9236_().m_6106_().m_6526_()) : 0), _ent.m_146908_(), _ent.m_146909_());
-					}
+					entity.m_6021_((entity instanceof ServerPlayer _plr0 && !_plr0.m_9236_().m_5776_() ? (_plr0.m_8963_().equals(_plr0.m_9236_().m_46472_()) && _plr0.m_8961_() != null ? _plr0.m_8961_().m_123341_() : _plr0.m_9236_().m_6106_().m_6789_()) : 0),
+							(entity instanceof ServerPlayer _plr1 && !_plr1.m_9236_().m_5776_() ? (_plr1.m_8963_().equals(_plr1.m_9236_().m_46472_()) && _plr1.m_8961_() != null ? _plr1.m_8961_().m_123342_() : _plr1.m_9236_().m_6106_().m_6527_()) : 0),
+							(entity instanceof ServerPlayer _plr2 && !_plr2.m_9236_().m_5776_() ? (_plr2.m_8963_().equals(_plr2.m_9236_().m_46472_()) && _plr2.m_8961_() != null ? _plr2.m_8961_().m_123343_() : _plr2.m_9236_().m_6106_().m_6526_()) : 0));
+					if (entity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_((entity instanceof ServerPlayer _plr3 && !_plr3.m_9236_().m_5776_() ? (_plr3.m_8963_().equals(_plr3.m_9236_().m_46472_()) && _plr3.m_8961_() != null ? _plr3.m_8961_().m_123341_() : _plr3.m_9236_().m_6106_().m_6789_()) : 0),
+								(entity instanceof ServerPlayer _plr4 && !_plr4.m_9236_().m_5776_() ? (_plr4.m_8963_().equals(_plr4.m_9236_().m_46472_()) && _plr4.m_8961_() != null ? _plr4.m_8961_().m_123342_() : _plr4.m_9236_().m_6106_().m_6527_()) : 0),
+								(entity instanceof ServerPlayer _plr5 && !_plr5.m_9236_().m_5776_() ? (_plr5.m_8963_().equals(_plr5.m_9236_().m_46472_()) && _plr5.m_8961_() != null ? _plr5.m_8961_().m_123343_() : _plr5.m_9236_().m_6106_().m_6526_()) : 0), entity.m_146908_(), entity.m_146909_());
 				});
 			}
 		}

@@ -32,14 +32,11 @@ public class DustianODimension1PlayerEntersDimensionProcedure {
 						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), serverWorld.f_46441_, 3);
 			}
 		}
-		{
-			Entity _ent = entity;
-			_ent.m_6021_((23), (110), (25));
-			// For a server player, the position is also sent through its connection so the client
-			// matches the server-side move.
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_((23), (110), (25), _ent.m_146908_(), _ent.m_146909_());
-		}
+		entity.m_6021_((23), (110), (25));
+		// For a server player, the position is also sent through its connection so the client
+		// matches the server-side move.
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_((23), (110), (25), entity.m_146908_(), entity.m_146909_());
 		if (entity instanceof Player _player) {
 			// The ability flag is turned on right after arrival. The abilities update after it
 			// sends the change.

@@ -29,16 +29,13 @@ public class DustianODimension6PlayerEntersDimensionProcedure {
 						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), serverWorld.f_46441_, 3);
 			}
 		}
-		{
-			Entity _ent = entity;
-			// The entity lands at (23, 110, 25), five blocks above the structure origin at (0,
-			// 105, 0).
-			_ent.m_6021_((23), (110), (25));
-			// For a server player, the position is also sent so the client matches the server-side
-			// move.
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_((23), (110), (25), _ent.m_146908_(), _ent.m_146909_());
-		}
+		// The entity lands at (23, 110, 25), five blocks above the structure origin at (0,
+		// 105, 0).
+		entity.m_6021_((23), (110), (25));
+		// For a server player, the position is also sent so the client matches the server-side
+		// move.
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_((23), (110), (25), entity.m_146908_(), entity.m_146909_());
 		if (entity instanceof Player _player) {
 			_player.m_150110_().f_35934_ = true;
 			_player.m_6885_();

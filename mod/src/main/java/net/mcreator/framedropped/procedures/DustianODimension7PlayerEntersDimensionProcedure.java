@@ -34,14 +34,11 @@ public class DustianODimension7PlayerEntersDimensionProcedure {
 						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 			}
 		}
-		{
-			Entity _ent = entity;
-			_ent.m_6021_((23), (110), (25));
-			// A server player also gets its position sent through its connection, so the client
-			// ends up at the same spot as the server.
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_((23), (110), (25), _ent.m_146908_(), _ent.m_146909_());
-		}
+		entity.m_6021_((23), (110), (25));
+		// A server player also gets its position sent through its connection, so the client
+		// ends up at the same spot as the server.
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_((23), (110), (25), entity.m_146908_(), entity.m_146909_());
 		if (entity instanceof Player _player)
 			_player.m_150110_().f_35934_ = true;
 		// Called after the flag changes so the new ability state reaches the player.

@@ -53,15 +53,12 @@ public class EEXITEntityCollidesInTheBlockProcedure {
 				player.f_8906_.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 			}
 		}
-		{
-			Entity _ent = entity;
-			// The height comes from the heightmap at the block column of x and z. For example, x
-			// = -0.7 reads column -1.
-			_ent.m_6021_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z);
-			// The connection gets the same surface position so the client agrees with the server.
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z, _ent.m_146908_(), _ent.m_146909_());
-		}
+		// The height comes from the heightmap at the block column of x and z. For example, x
+		// = -0.7 reads column -1.
+		entity.m_6021_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z);
+		// The connection gets the same surface position so the client agrees with the server.
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z, entity.m_146908_(), entity.m_146909_());
 		// The reset is queued with a delay of 200 and changes only players.
 		FrameDroppedMod.queueServerWork(200, () -> {
 			if (entity instanceof Player _player)

@@ -26,14 +26,11 @@ public class ElianKroweDimension5PlayerEntersDimensionProcedure {
 						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 			}
 		}
-		{
-			Entity _ent = entity;
-			// Moves the player to 23,110,25, five blocks above the paste origin. Server players
-			// also get the connection update so the client sees the same position.
-			_ent.m_6021_(23, 110, 25);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(23, 110, 25, _ent.m_146908_(), _ent.m_146909_());
-		}
+		// Moves the player to 23,110,25, five blocks above the paste origin. Server players
+		// also get the connection update so the client sees the same position.
+		entity.m_6021_(23, 110, 25);
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(23, 110, 25, entity.m_146908_(), entity.m_146909_());
 		if (entity instanceof Player _player) {
 			// Turns the flag on now and queues a reset 200 ticks later (about ten seconds at 20
 			// ticks per second). Changing the delay changes how long the flag stays on.

@@ -25,13 +25,10 @@ public class ElianKroweDimension6PlayerEntersDimensionProcedure {
 						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 			}
 		}
-		{
-			Entity _ent = entity;
-			// The teleport target sits five blocks above the paste origin at 0,105,0.
-			_ent.m_6021_(23, 110, 25);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(23, 110, 25, _ent.m_146908_(), _ent.m_146909_());
-		}
+		// The teleport target sits five blocks above the paste origin at 0,105,0.
+		entity.m_6021_(23, 110, 25);
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(23, 110, 25, entity.m_146908_(), entity.m_146909_());
 		if (entity instanceof Player _player) {
 			// The flag is cleared by the queued task 200 ticks later. If that task never runs, the
 			// flag stays on.

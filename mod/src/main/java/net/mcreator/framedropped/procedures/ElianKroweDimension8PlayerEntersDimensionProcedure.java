@@ -25,13 +25,10 @@ public class ElianKroweDimension8PlayerEntersDimensionProcedure {
 						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 			}
 		}
-		{
-			Entity _ent = entity;
-			// Places the player at 23,110,25, five blocks above the paste origin.
-			_ent.m_6021_(23, 110, 25);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(23, 110, 25, _ent.m_146908_(), _ent.m_146909_());
-		}
+		// Places the player at 23,110,25, five blocks above the paste origin.
+		entity.m_6021_(23, 110, 25);
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(23, 110, 25, entity.m_146908_(), entity.m_146909_());
 		if (entity instanceof Player _player) {
 			// Stays on until the queued task runs 200 ticks later.
 			_player.m_150110_().f_35934_ = true;

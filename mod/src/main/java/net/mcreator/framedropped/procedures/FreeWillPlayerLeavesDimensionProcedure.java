@@ -13,11 +13,25 @@ public class FreeWillPlayerLeavesDimensionProcedure {
 		// The effect lasts 200 ticks at amplifier 1 and is added only on the server side.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 200, 1, false, false));
-		{
-			Entity _ent = entity;
-			// Uses the player's respawn position when it is in the current dimension. Otherwise it
-			// uses the world spawn, and non-players get 0. Every case is lifted 40 blocks.
-			_ent.m_6021_((entity instanceof ServerPlayer _plr && !_plr.m_9236_().m_5776_())
+		// Uses the player's respawn position when it is in the current dimension. Otherwise it
+		// uses the world spawn, and non-players get 0. Every case is lifted 40 blocks.
+		entity.m_6021_((entity instanceof ServerPlayer _plr && !_plr.m_9236_().m_5776_())
+						? (_plr.m_8963_().equals(_plr.m_9236_().m_46472_()) && _plr.m_8961_() != null)
+										? _plr.m_8961_().m_123341_() :
+										_plr.m_9236_().m_6106_().m_6789_()
+						: 0.0, ((entity instanceof ServerPlayer _plr && !_plr.m_9236_().m_5776_())
+						? (_plr.m_8963_().equals(_plr.m_9236_().m_46472_()) && _plr.m_8961_() != null)
+										? _plr.m_8961_().m_123342_() :
+										_plr.m_9236_().m_6106_().m_6527_()
+						: 0) + 40, (entity instanceof ServerPlayer _plr && !_plr.m_9236_().m_5776_())
+						? (_plr.m_8963_().equals(_plr.m_9236_().m_46472_()) && _plr.m_8961_() != null)
+										? _plr.m_8961_().m_123343_() :
+										_plr.m_9236_().m_6106_().m_6526_()
+						: 0.0);
+		// For server players the connection teleport is sent as well, keeping the current yaw
+		// and pitch.
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_((entity instanceof ServerPlayer _plr && !_plr.m_9236_().m_5776_())
 							? (_plr.m_8963_().equals(_plr.m_9236_().m_46472_()) && _plr.m_8961_() != null)
 											? _plr.m_8961_().m_123341_() :
 											_plr.m_9236_().m_6106_().m_6789_()
@@ -29,23 +43,6 @@ public class FreeWillPlayerLeavesDimensionProcedure {
 							? (_plr.m_8963_().equals(_plr.m_9236_().m_46472_()) && _plr.m_8961_() != null)
 											? _plr.m_8961_().m_123343_() :
 											_plr.m_9236_().m_6106_().m_6526_()
-							: 0.0);
-			// For server players the connection teleport is sent as well, keeping the current yaw
-			// and pitch.
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_((entity instanceof ServerPlayer _plr && !_plr.m_9236_().m_5776_())
-								? (_plr.m_8963_().equals(_plr.m_9236_().m_46472_()) && _plr.m_8961_() != null)
-												? _plr.m_8961_().m_123341_() :
-												_plr.m_9236_().m_6106_().m_6789_()
-								: 0.0, ((entity instanceof ServerPlayer _plr && !_plr.m_9236_().m_5776_())
-								? (_plr.m_8963_().equals(_plr.m_9236_().m_46472_()) && _plr.m_8961_() != null)
-												? _plr.m_8961_().m_123342_() :
-												_plr.m_9236_().m_6106_().m_6527_()
-								: 0) + 40, (entity instanceof ServerPlayer _plr && !_plr.m_9236_().m_5776_())
-								? (_plr.m_8963_().equals(_plr.m_9236_().m_46472_()) && _plr.m_8961_() != null)
-												? _plr.m_8961_().m_123343_() :
-												_plr.m_9236_().m_6106_().m_6526_()
-								: 0.0, _ent.m_146908_(), _ent.m_146909_());
-		}
+							: 0.0, entity.m_146908_(), entity.m_146909_());
 	}
 }

@@ -62,22 +62,19 @@ public class IfPlayerGoesFarProcedure {
 						(entity instanceof ServerPlayer _player4 && !_player4.m_9236_().m_5776_() ? (_player4.m_8963_().equals(_player4.m_9236_().m_46472_()) && _player4.m_8961_() != null ? _player4.m_8961_().m_123342_() : _player4.m_9236_().m_6106_().m_6527_()) : 0),
 						(entity instanceof ServerPlayer _player5 && !_player5.m_9236_().m_5776_() ? (_player5.m_8963_().equals(_player5.m_9236_().m_46472_()) && _player5.m_8961_() != null ? _player5.m_8961_().m_123343_() : _player5.m_9236_().m_6106_().m_6526_()) : 0)), 50, 50, 50),
 						e -> true).isEmpty()) {
-					{
-						// The same position ternaries are evaluated again here. Any change to the
-						// target must be made in every copy, or the check and the move will
-						// disagree.
-						Entity _ent = entity;
-						_ent.m_6021_((entity instanceof ServerPlayer _player6 && !_player6.m_9236_().m_5776_() ? (_player6.m_8963_().equals(_player6.m_9236_().m_46472_()) && _player6.m_8961_() != null ? _player6.m_8961_().m_123341_() : _player6.m_9236_().m_6106_().m_6789_()) : 0),
-								(entity instanceof ServerPlayer _player7 && !_player7.m_9236_().m_5776_() ? (_player7.m_8963_().equals(_player7.m_9236_().m_46472_()) && _player7.m_8961_() != null ? _player7.m_8961_().m_123342_() : _player7.m_9236_().m_6106_().m_6527_()) : 0),
-								(entity instanceof ServerPlayer _player8 && !_player8.m_9236_().m_5776_() ? (_player8.m_8963_().equals(_player8.m_9236_().m_46472_()) && _player8.m_8961_() != null ? _player8.m_8961_().m_123343_() : _player8.m_9236_().m_6106_().m_6526_()) : 0));
-						// Only a ServerPlayer also gets the connection-side update. Yaw and pitch
-						// are passed through from the entity, so they stay as they were.
-						if (_ent instanceof ServerPlayer _serverPlayer) {
-							_serverPlayer.f_8906_.m_9774_((entity instanceof ServerPlayer _player9 && !_player9.m_9236_().m_5776_() ? (_player9.m_8963_().equals(_player9.m_9236_().m_46472_()) && _player9.m_8961_() != null ? _player9.m_8961_().m_123341_() : _player9.m_9236_().m_6106_().m_6789_()) : 0),
-									(entity instanceof ServerPlayer _player10 && !_player10.m_9236_().m_5776_() ? (_player10.m_8963_().equals(_player10.m_9236_().m_46472_()) && _player10.m_8961_() != null ? _player10.m_8961_().m_123342_() : _player10.m_9236_().m_6106_().m_6527_()) : 0),
-									(entity instanceof ServerPlayer _player11 && !_player11.m_9236_().m_5776_() ? (_player11.m_8963_().equals(_player11.m_9236_().m_46472_()) && _player11.m_8961_() != null ? _player11.m_8961_().m_123343_() : _player11.m_9236_().m_6106_().m_6526_()) : 0), _ent.m_146908_(),
-									_ent.m_146909_());
-						}
+					// The same position ternaries are evaluated again here. Any change to the
+					// target must be made in every copy, or the check and the move will
+					// disagree.
+					entity.m_6021_((entity instanceof ServerPlayer _player6 && !_player6.m_9236_().m_5776_() ? (_player6.m_8963_().equals(_player6.m_9236_().m_46472_()) && _player6.m_8961_() != null ? _player6.m_8961_().m_123341_() : _player6.m_9236_().m_6106_().m_6789_()) : 0),
+							(entity instanceof ServerPlayer _player7 && !_player7.m_9236_().m_5776_() ? (_player7.m_8963_().equals(_player7.m_9236_().m_46472_()) && _player7.m_8961_() != null ? _player7.m_8961_().m_123342_() : _player7.m_9236_().m_6106_().m_6527_()) : 0),
+							(entity instanceof ServerPlayer _player8 && !_player8.m_9236_().m_5776_() ? (_player8.m_8963_().equals(_player8.m_9236_().m_46472_()) && _player8.m_8961_() != null ? _player8.m_8961_().m_123343_() : _player8.m_9236_().m_6106_().m_6526_()) : 0));
+					// Only a ServerPlayer also gets the connection-side update. Yaw and pitch
+					// are passed through from the entity, so they stay as they were.
+					if (entity instanceof ServerPlayer _serverPlayer) {
+						_serverPlayer.f_8906_.m_9774_((entity instanceof ServerPlayer _player9 && !_player9.m_9236_().m_5776_() ? (_player9.m_8963_().equals(_player9.m_9236_().m_46472_()) && _player9.m_8961_() != null ? _player9.m_8961_().m_123341_() : _player9.m_9236_().m_6106_().m_6789_()) : 0),
+								(entity instanceof ServerPlayer _player10 && !_player10.m_9236_().m_5776_() ? (_player10.m_8963_().equals(_player10.m_9236_().m_46472_()) && _player10.m_8961_() != null ? _player10.m_8961_().m_123342_() : _player10.m_9236_().m_6106_().m_6527_()) : 0),
+								(entity instanceof ServerPlayer _player11 && !_player11.m_9236_().m_5776_() ? (_player11.m_8963_().equals(_player11.m_9236_().m_46472_()) && _player11.m_8961_() != null ? _player11.m_8961_().m_123343_() : _player11.m_9236_().m_6106_().m_6526_()) : 0), entity.m_146908_(),
+								entity.m_146909_());
 					}
 					// With a 0.001 chance on every tick, this fires about once per 1000 ticks per
 					// player who is outside the range. The message goes to every player, not just
@@ -97,21 +94,18 @@ public class IfPlayerGoesFarProcedure {
 				}
 			} else {
 				((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(FrameDroppedModGameRules.CANT_LEAVE)).m_46246_(false, world.m_7654_());
-				{
-					// Reached when no bed block is at the target. The CANT_LEAVE rule has already
-					// been switched off on the line above, so this branch runs at most once until
-					// the rule is turned on again.
-					Entity _ent = entity;
-					_ent.m_6021_((entity instanceof ServerPlayer _player3 && !_player3.m_9236_().m_5776_() ? (_player3.m_8963_().equals(_player3.m_9236_().m_46472_()) && _player3.m_8961_() != null ? _player3.m_8961_().m_123341_() : _player3.m_9236_().m_6106_().m_6789_()) : 0),
-							(entity instanceof ServerPlayer _player4 && !_player4.m_9236_().m_5776_() ? (_player4.m_8963_().equals(_player4.m_9236_().m_46472_()) && _player4.m_8961_() != null ? _player4.m_8961_().m_123342_() : _player4.m_9236_().m_6106_().m_6527_()) : 0),
-							(entity instanceof ServerPlayer _player5 && !_player5.m_9236_().m_5776_() ? (_player5.m_8963_().equals(_player5.m_9236_().m_46472_()) && _player5.m_8961_() != null ? _player5.m_8961_().m_123343_() : _player5.m_9236_().m_6106_().m_6526_()) : 0));
-					// Yaw and pitch are kept from the entity, as in the far branch.
-					if (_ent instanceof ServerPlayer _serverPlayer) {
-						_serverPlayer.f_8906_.m_9774_((entity instanceof ServerPlayer _player6 && !_player6.m_9236_().m_5776_() ? (_player6.m_8963_().equals(_player6.m_9236_().m_46472_()) && _player6.m_8961_() != null ? _player6.m_8961_().m_123341_() : _player6.m_9236_().m_6106_().m_6789_()) : 0),
-								(entity instanceof ServerPlayer _player7 && !_player7.m_9236_().m_5776_() ? (_player7.m_8963_().equals(_player7.m_9236_().m_46472_()) && _player7.m_8961_() != null ? _player7.m_8961_().m_123342_() : _player7.m_9236_().m_6106_().m_6527_()) : 0),
-								(entity instanceof ServerPlayer _player8 && !_player8.m_9236_().m_5776_() ? (_player8.m_8963_().equals(_player8.m_9236_().m_46472_()) && _player8.m_8961_() != null ? _player8.m_8961_().m_123343_() : _player8.m_9236_().m_6106_().m_6526_()) : 0), _ent.m_146908_(),
-								_ent.m_146909_());
-					}
+				// Reached when no bed block is at the target. The CANT_LEAVE rule has already
+				// been switched off on the line above, so this branch runs at most once until
+				// the rule is turned on again.
+				entity.m_6021_((entity instanceof ServerPlayer _player3 && !_player3.m_9236_().m_5776_() ? (_player3.m_8963_().equals(_player3.m_9236_().m_46472_()) && _player3.m_8961_() != null ? _player3.m_8961_().m_123341_() : _player3.m_9236_().m_6106_().m_6789_()) : 0),
+						(entity instanceof ServerPlayer _player4 && !_player4.m_9236_().m_5776_() ? (_player4.m_8963_().equals(_player4.m_9236_().m_46472_()) && _player4.m_8961_() != null ? _player4.m_8961_().m_123342_() : _player4.m_9236_().m_6106_().m_6527_()) : 0),
+						(entity instanceof ServerPlayer _player5 && !_player5.m_9236_().m_5776_() ? (_player5.m_8963_().equals(_player5.m_9236_().m_46472_()) && _player5.m_8961_() != null ? _player5.m_8961_().m_123343_() : _player5.m_9236_().m_6106_().m_6526_()) : 0));
+				// Yaw and pitch are kept from the entity, as in the far branch.
+				if (entity instanceof ServerPlayer _serverPlayer) {
+					_serverPlayer.f_8906_.m_9774_((entity instanceof ServerPlayer _player6 && !_player6.m_9236_().m_5776_() ? (_player6.m_8963_().equals(_player6.m_9236_().m_46472_()) && _player6.m_8961_() != null ? _player6.m_8961_().m_123341_() : _player6.m_9236_().m_6106_().m_6789_()) : 0),
+							(entity instanceof ServerPlayer _player7 && !_player7.m_9236_().m_5776_() ? (_player7.m_8963_().equals(_player7.m_9236_().m_46472_()) && _player7.m_8961_() != null ? _player7.m_8961_().m_123342_() : _player7.m_9236_().m_6106_().m_6527_()) : 0),
+							(entity instanceof ServerPlayer _player8 && !_player8.m_9236_().m_5776_() ? (_player8.m_8963_().equals(_player8.m_9236_().m_46472_()) && _player8.m_8961_() != null ? _player8.m_8961_().m_123343_() : _player8.m_9236_().m_6106_().m_6526_()) : 0), entity.m_146908_(),
+							entity.m_146909_());
 				}
 				// The rule is already off at this point, so this 0.001 roll gets a single try.
 				if (Math.random() < 0.001 && !world.m_5776_() && world.m_7654_() != null)

@@ -21,13 +21,10 @@ public class InvincibleeyeOnInitialEntitySpawnProcedure {
 			// below runs on both sides.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 160, 1, false, false));
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(x, (y + 5), z);
-				// Only a ServerPlayer also gets the connection-side move. Yaw and pitch are kept.
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, (y + 5), z, _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_(x, (y + 5), z);
+			// Only a ServerPlayer also gets the connection-side move. Yaw and pitch are kept.
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, (y + 5), z, entity.m_146908_(), entity.m_146909_());
 		}
 	}
 }

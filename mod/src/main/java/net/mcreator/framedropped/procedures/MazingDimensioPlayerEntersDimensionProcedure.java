@@ -34,32 +34,23 @@ public class MazingDimensioPlayerEntersDimensionProcedure {
 						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 			}
 		}
-		{
-			Entity _ent = entity;
-			// A server player's position is also sent through its connection, keeping its current
-			// yaw and pitch.
-			_ent.m_6021_(3, 108, 3);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(3, 108, 3, _ent.m_146908_(), _ent.m_146909_());
-		}
+		// A server player's position is also sent through its connection, keeping its current
+		// yaw and pitch.
+		entity.m_6021_(3, 108, 3);
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(3, 108, 3, entity.m_146908_(), entity.m_146909_());
 		if (entity instanceof Player _player)
 			_player.m_150110_().f_35934_ = true;
 		if (entity instanceof Player _player)
 			_player.m_6885_();
-		{
-			// The same move is repeated after the ability update, so the entity ends at 3, 108, 3
-			// each time.
-			Entity _ent = entity;
-			_ent.m_6021_(3, 108, 3);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(3, 108, 3, _ent.m_146908_(), _ent.m_146909_());
-		}
-		{
-			Entity _ent = entity;
-			_ent.m_6021_(3, 108, 3);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(3, 108, 3, _ent.m_146908_(), _ent.m_146909_());
-		}
+		// The same move is repeated after the ability update, so the entity ends at 3, 108, 3
+		// each time.
+		entity.m_6021_(3, 108, 3);
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(3, 108, 3, entity.m_146908_(), entity.m_146909_());
+		entity.m_6021_(3, 108, 3);
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(3, 108, 3, entity.m_146908_(), entity.m_146909_());
 		// Clears f_35934_ once the 200 delay queued here has passed; the lambda holds this entity
 		// even if it has left the dimension.
 		FrameDroppedMod.queueServerWork(200, () -> {

@@ -31,14 +31,11 @@ public class MemoryDimensionPlayerEntersDimensionProcedure {
 						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 			}
 		}
-		{
-			Entity _ent = entity;
-			// A server player's position also goes through its connection, keeping its yaw and
-			// pitch.
-			_ent.m_6021_(20, 110, 25);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(20, 110, 25, _ent.m_146908_(), _ent.m_146909_());
-		}
+		// A server player's position also goes through its connection, keeping its yaw and
+		// pitch.
+		entity.m_6021_(20, 110, 25);
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(20, 110, 25, entity.m_146908_(), entity.m_146909_());
 		// Set before the delayed reset below, so f_35934_ is true from arrival until the queued
 		// work runs.
 		if (entity instanceof Player _player)

@@ -30,14 +30,11 @@ public class MirelVossDimension4PlayerEntersDimensionProcedure {
 						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 			}
 		}
-		{
-			Entity _ent = entity;
-			_ent.m_6021_(23, 110, 25);
-			// A server player's position is also sent through its connection, keeping its yaw and
-			// pitch.
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(23, 110, 25, _ent.m_146908_(), _ent.m_146909_());
-		}
+		entity.m_6021_(23, 110, 25);
+		// A server player's position is also sent through its connection, keeping its yaw and
+		// pitch.
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(23, 110, 25, entity.m_146908_(), entity.m_146909_());
 		if (entity instanceof Player _player)
 			_player.m_150110_().f_35934_ = true;
 		if (entity instanceof Player _player)

@@ -40,14 +40,11 @@ public class MojangStudiosPlayerEntersDimensionProcedure {
 				(capability).syncPlayerVariables(entity);
 			});
 		}
-		{
-			Entity _ent = entity;
-			// The fixed entry point 25, 110, 25 sits above the structure origin at 0, 105, 0.
-			// Server players also get their connection position updated so the client follows.
-			_ent.m_6021_(25, 110, 25);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(25, 110, 25, _ent.m_146908_(), _ent.m_146909_());
-		}
+		// The fixed entry point 25, 110, 25 sits above the structure origin at 0, 105, 0.
+		// Server players also get their connection position updated so the client follows.
+		entity.m_6021_(25, 110, 25);
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(25, 110, 25, entity.m_146908_(), entity.m_146909_());
 		// This ability flag is turned on now and turned off by the delayed task below. The ability
 		// update pushes the change to the client.
 		if (entity instanceof Player _tplayer) {

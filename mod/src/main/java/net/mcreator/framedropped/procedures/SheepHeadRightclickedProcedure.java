@@ -10,10 +10,9 @@ public class SheepHeadRightclickedProcedure {
 		{
 			// This writes into the held stack's own item handler, if it has one. Stacks without a
 			// modifiable handler are left unchanged.
-			ItemStack _ist = itemstack;
 			ItemStack _setstack = new ItemStack(FrameDroppedModItems.SHEEP_HEAD.get()).m_41777_();
 			_setstack.m_41764_(1);
-			_ist.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+			itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable _ih) {
 					// Slot 3 is always overwritten, and any item already in it is lost.
 					_ih.setStackInSlot(3, _setstack);

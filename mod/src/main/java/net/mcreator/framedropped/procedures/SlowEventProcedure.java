@@ -14,20 +14,17 @@ public class SlowEventProcedure {
 		// The entity's movement is multiplied by 0.25 horizontally and 0.05 vertically, as if it
 		// were stuck in a block.
 		entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
-		{
-			Entity _ent = entity;
-			_ent.m_146922_(5);
-			_ent.m_146926_(5);
-			_ent.m_5618_(_ent.m_146908_());
-			_ent.m_5616_(_ent.m_146908_());
-			// The previous-tick and body/head rotations are set to the new values so the snap to
-			// yaw 5 and pitch 5 is not interpolated.
-			_ent.f_19859_ = _ent.m_146908_();
-			_ent.f_19860_ = _ent.m_146909_();
-			if (_ent instanceof LivingEntity _entity) {
-				_entity.f_20884_ = _entity.m_146908_();
-				_entity.f_20886_ = _entity.m_146908_();
-			}
+		entity.m_146922_(5);
+		entity.m_146926_(5);
+		entity.m_5618_(entity.m_146908_());
+		entity.m_5616_(entity.m_146908_());
+		// The previous-tick and body/head rotations are set to the new values so the snap to
+		// yaw 5 and pitch 5 is not interpolated.
+		entity.f_19859_ = entity.m_146908_();
+		entity.f_19860_ = entity.m_146909_();
+		if (entity instanceof LivingEntity _entity) {
+			_entity.f_20884_ = _entity.m_146908_();
+			_entity.f_20886_ = _entity.m_146908_();
 		}
 		// After 20 ticks the entity is pushed by 2 on each axis, and the slowdown is not undone.
 		FrameDroppedMod.queueServerWork(20, () -> {

@@ -48,12 +48,9 @@ public class TestingEntityLookedatOnEntityTickUpdateProcedure {
 		// TIME_A_LIVE is shared world state, not per entity. The entity that ticks when it passes
 		// 1000 is discarded and the counter resets for every entity.
 		if (world.m_6106_().m_5470_().m_46215_(FrameDroppedModGameRules.TIME_A_LIVE) > 1000) {
-			{
-				Entity _ent = entity;
-				// Removal is done on the server side only, and the client follows it.
-				if (!_ent.m_9236_().m_5776_()) {
-					_ent.m_146870_();
-				}
+			// Removal is done on the server side only, and the client follows it.
+			if (!entity.m_9236_().m_5776_()) {
+				entity.m_146870_();
 			}
 			world.m_6106_().m_5470_().m_46170_(FrameDroppedModGameRules.TIME_A_LIVE).m_151489_(0, world.m_7654_());
 		} else {

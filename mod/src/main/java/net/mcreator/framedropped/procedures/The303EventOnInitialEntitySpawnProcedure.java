@@ -14,11 +14,8 @@ public class The303EventOnInitialEntitySpawnProcedure {
 		// The delay of 1000 is counted in server ticks by the mod's work queue. The entity is
 		// captured and removed even if it has already despawned.
 		FrameDroppedMod.queueServerWork(1000, () -> {
-			{
-				Entity _ent = entity;
-				if (!_ent.m_9236_().m_5776_()) {
-					_ent.m_146870_();
-				}
+			if (!entity.m_9236_().m_5776_()) {
+				entity.m_146870_();
 			}
 		});
 	}

@@ -34,15 +34,12 @@ public class UnderstandingCodePlayerEntersDimensionProcedure {
 				template.m_230328_(_level, new BlockPos(0, 105, 0), new BlockPos(0, 105, 0), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 			}
 		}
-		{
-			Entity _ent = entity;
-			// Teleport to (25,110,25), above the structure origin. For server players the
-			// connection is also told, so the client position matches, and the current rotation is
-			// kept.
-			_ent.m_6021_(25, 110, 25);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(25, 110, 25, _ent.m_146908_(), _ent.m_146909_());
-		}
+		// Teleport to (25,110,25), above the structure origin. For server players the
+		// connection is also told, so the client position matches, and the current rotation is
+		// kept.
+		entity.m_6021_(25, 110, 25);
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(25, 110, 25, entity.m_146908_(), entity.m_146909_());
 		if (entity instanceof Player _player) {
 			_player.m_150110_().f_35934_ = true;
 			_player.m_6885_();

@@ -13,11 +13,8 @@ public class UpsidedowncrossesOnInitialEntitySpawnProcedure {
 			return;
 		// If the entity is already gone, removing it again is harmless.
 		FrameDroppedMod.queueServerWork(1000, () -> {
-			{
-				Entity _ent = entity;
-				if (!_ent.m_9236_().m_5776_()) {
-					_ent.m_146870_();
-				}
+			if (!entity.m_9236_().m_5776_()) {
+				entity.m_146870_();
 			}
 		});
 	}

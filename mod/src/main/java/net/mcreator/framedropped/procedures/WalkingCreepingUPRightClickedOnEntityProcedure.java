@@ -9,11 +9,8 @@ public class WalkingCreepingUPRightClickedOnEntityProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			if (!_ent.m_9236_().m_5776_()) {
-				_ent.m_146870_();
-			}
+		if (!entity.m_9236_().m_5776_()) {
+			entity.m_146870_();
 		}
 	}
 }

@@ -12,11 +12,8 @@ public class WalkingentityOnInitialEntitySpawnProcedure {
 		if (entity == null)
 			return;
 		FrameDroppedMod.queueServerWork(5000, () -> {
-			{
-				Entity _ent = entity;
-				if (!_ent.m_9236_().m_5776_()) {
-					_ent.m_146870_();
-				}
+			if (!entity.m_9236_().m_5776_()) {
+				entity.m_146870_();
 			}
 		});
 	}

@@ -27,12 +27,11 @@ public class WatcherFindHimOnInitialEntitySpawnProcedure {
 		// m_46861_ is checked at the spawn position; when it is false the entity is lifted 5
 		// blocks up and gets its own lightning and removal.
 		if (!world.m_46861_(BlockPos.m_274561_(x, y, z))) {
-			Entity _ent = entity;
 			// Moving a player also needs the connection teleport so that the client position stays
 			// in step.
-			_ent.m_6021_(x, (y + 5), z);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(x, (y + 5), z, _ent.m_146908_(), _ent.m_146909_());
+			entity.m_6021_(x, (y + 5), z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, (y + 5), z, entity.m_146908_(), entity.m_146909_());
 			// In this branch the lightning strikes the entity's position at strike time, not the
 			// spawn position.
 			FrameDroppedMod.queueServerWork(560, () -> {
