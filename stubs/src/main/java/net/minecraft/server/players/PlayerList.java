@@ -39,11 +39,10 @@ public class PlayerList {
 			saved.put(player.m_7755_().getString(), player.serializeCaps());
 	}
 
-	/** respawn: a new player in the overworld takes the dead one's place; as in Forge, the dead one's capabilities are invalid when the clone event comes. */
+	/** respawn: a new player in the overworld takes the dead one's place; the dead one is discarded first, so its capabilities are invalid when the clone event comes. */
 	public ServerPlayer respawn(ServerPlayer dead) {
 		players.remove(dead);
-		dead.m_9236_().removeEntity(dead);
-		dead.invalidateCaps();
+		dead.m_146870_();
 		ServerPlayer player = new ServerPlayer(server, server.m_129783_(), dead.m_7755_().getString());
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, dead, true));
 		players.add(player);

@@ -110,11 +110,12 @@ public abstract class Entity extends CapabilityProvider {
 		return removed;
 	}
 
-	/** discard: the entity leaves its level. */
+	/** discard: the entity leaves its level; as in Forge, its capabilities become invalid. */
 	public void m_146870_() {
 		if (removed)
 			return;
 		removed = true;
+		invalidateCaps();
 		if (level != null)
 			level.removeEntity(this);
 		HostLog.report("entity removed: " + this);
