@@ -139,6 +139,9 @@ public class ExampleHost {
 		MinecraftServer server = new MinecraftServer(save);
 		for (ServerLevel level : server.m_129785_())
 			post(new LevelEvent.Load(level));
+		if (!save.m_128471_("initialized"))
+			post(new LevelEvent.CreateSpawnPosition(server.m_129783_()));
+		save.m_128379_("initialized", true);
 		ServerPlayer player = new ServerPlayer(server, server.m_129783_(), "Player");
 		server.m_6846_().placeNewPlayer(player);
 		SimpleChannel.connectedPlayer = player;

@@ -58,25 +58,28 @@ class EventsTest {
 	}
 
 	/**
-	 * TRUEEVENTS and PlayerJoins both answer LevelEvent.Load and disagree on DESPAWN_ENTITIES. Forge
-	 * calls one priority's listeners in the order their classes were registered, which it does not
-	 * specify; this host registers them by class name, so TRUEEVENTS runs last and its false stays.
+	 * TRUEEVENTS and PlayerJoins both answer the new world's LevelEvent.CreateSpawnPosition and disagree on
+	 * DESPAWN_ENTITIES. Forge calls one priority's listeners in the order their classes were registered, which
+	 * it does not specify; this host registers them by class name, so TRUEEVENTS runs last and its false stays.
+	 * A later load keeps what the players set.
 	 */
 	@Test
-	void loadingALevelSetsTheRulesOfBothLoadHandlers() throws Exception {
+	void aNewWorldGetsTheRulesOfBothHandlersAndALoadKeepsThePlayersRules() throws Exception {
 		MinecraftServer server = server(0);
 		ServerLevel level = server.m_129783_();
-		for (GameRules.Key<GameRules.BooleanValue> key : List.of(FrameDroppedModGameRules.FRAME_DROPPED_ENABLE_OR_DISSABLE_CRASHES, FrameDroppedModGameRules.FRAME_DROPPED_ENABLE_OR_DISSABLE_MUSIC))
-			level.m_46469_().m_46170_(key).m_46246_(false, server);
-		for (GameRules.Key<GameRules.BooleanValue> key : List.of(FrameDroppedModGameRules.FRAMEDROPPED_TWICE_THE_EVENTS, FrameDroppedModGameRules.FRAMEDROPPED_TRIPLE_THE_EVENTS, FrameDroppedModGameRules.IRON_GOLEM, FrameDroppedModGameRules.DESPAWN_ENTITIES))
-			level.m_46469_().m_46170_(key).m_46246_(true, server);
-		ExampleHost.post(new LevelEvent.Load(level));
-		assertTrue(rule(level, FrameDroppedModGameRules.FRAME_DROPPED_ENABLE_OR_DISSABLE_CRASHES));
-		assertTrue(rule(level, FrameDroppedModGameRules.FRAME_DROPPED_ENABLE_OR_DISSABLE_MUSIC));
-		assertFalse(rule(level, FrameDroppedModGameRules.FRAMEDROPPED_TWICE_THE_EVENTS));
-		assertFalse(rule(level, FrameDroppedModGameRules.FRAMEDROPPED_TRIPLE_THE_EVENTS));
-		assertFalse(rule(level, FrameDroppedModGameRules.IRON_GOLEM));
-		assertFalse(rule(level, FrameDroppedModGameRules.DESPAWN_ENTITIES));
+		List<GameRules.Key<GameRules.BooleanValue>> on = List.of(FrameDroppedModGameRules.FRAME_DROPPED_ENABLE_OR_DISSABLE_CRASHES, FrameDroppedModGameRules.FRAME_DROPPED_ENABLE_OR_DISSABLE_MUSIC);
+		List<GameRules.Key<GameRules.BooleanValue>> off = List.of(FrameDroppedModGameRules.FRAMEDROPPED_TWICE_THE_EVENTS, FrameDroppedModGameRules.FRAMEDROPPED_TRIPLE_THE_EVENTS, FrameDroppedModGameRules.IRON_GOLEM, FrameDroppedModGameRules.DESPAWN_ENTITIES);
+		for (boolean created : List.of(true, false)) {
+			for (GameRules.Key<GameRules.BooleanValue> key : on)
+				level.m_46469_().m_46170_(key).m_46246_(false, server);
+			for (GameRules.Key<GameRules.BooleanValue> key : off)
+				level.m_46469_().m_46170_(key).m_46246_(true, server);
+			ExampleHost.post(created ? new LevelEvent.CreateSpawnPosition(level) : new LevelEvent.Load(level));
+			for (GameRules.Key<GameRules.BooleanValue> key : on)
+				assertEquals(created, rule(level, key), key.toString());
+			for (GameRules.Key<GameRules.BooleanValue> key : off)
+				assertEquals(!created, rule(level, key), key.toString());
+		}
 	}
 
 	@Test

@@ -11,14 +11,13 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Runs on every level load, which includes each dimension, and resets four game rules each time.
+ * Runs once, when the world is made, and sets four game rules.
  */
 @Mod.EventBusSubscriber
 public class PlayerJoinsProcedure {
 	@SubscribeEvent
-	public static void onWorldLoad(LevelEvent.Load event) {
-		// The rules are overwritten on every load, so changes players make to them do not survive
-		// a reload.
+	public static void onWorldLoad(LevelEvent.CreateSpawnPosition event) {
+		// Later loads keep the values players set.
 		execute(event, event.getLevel());
 	}
 

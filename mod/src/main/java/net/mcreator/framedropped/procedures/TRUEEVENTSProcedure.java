@@ -13,9 +13,8 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber
 public class TRUEEVENTSProcedure {
 	@SubscribeEvent
-	public static void onWorldLoad(LevelEvent.Load event) {
-		// This runs on every level load, so these game rule values replace whatever was set
-		// before.
+	public static void onWorldLoad(LevelEvent.CreateSpawnPosition event) {
+		// This runs once, when the world is made, so later loads keep the values players set.
 		execute(event, event.getLevel());
 	}
 

@@ -20,4 +20,11 @@ public class LevelEvent extends Event {
 			super(level);
 		}
 	}
+
+	/** Fired once, when a new world's overworld is made and its spawn is set. */
+	public static class CreateSpawnPosition extends LevelEvent {
+		public CreateSpawnPosition(LevelAccessor level) {
+			super(level);
+		}
+	}
 }
