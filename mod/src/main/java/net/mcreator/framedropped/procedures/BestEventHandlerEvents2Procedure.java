@@ -101,17 +101,14 @@ public class BestEventHandlerEvents2Procedure {
 						if (world instanceof ServerLevel _level) {
 							// The X offset comes from Mth.m_216271_ with bounds 30 and 50, and the
 							// Z offset uses bounds 20 and 50. In this branch X is subtracted and Z
-							// added. The height is read at the player's own column, cut to int,
-							// not at the offset column. The spawned entity therefore takes that
-							// height even where the ground at its own column is higher or lower.
-							// Casting to int truncates toward zero, so x = -0.5 reads column 0,
-							// not -1. Worked example: a player at x 100.5 and z 200.5 with draws
-							// of 40 and 25 gives 60.5 and 225.5 as the X and Z handed to
-							// BlockPos.m_274561_, with the height taken from column (100, 200).
+							// added. The height is that of the offset column, so the entity stands
+							// on its own ground. Worked example: a player at x 100.5 and z 200.5
+							// with draws of 40 and 25 gives 60.5 and 225.5 as the X and Z handed to
+							// BlockPos.m_274561_, with the height taken from column (60, 225).
 							Entity entityToSpawn = FrameDroppedModEntities.BIG_BOX.get().m_262496_(_level,
-									BlockPos.m_274561_(entity.m_20185_() - Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
-											world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_()),
-											entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), 20, 50)),
+									world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_(entity.m_20185_() - Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
+											0,
+											entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), 20, 50))),
 									MobSpawnType.MOB_SUMMONED);
 							// The spawn call's result is used only when it is non-null. The value
 							// given to m_146922_ is the level random's m_188501_ result times 360.
@@ -124,9 +121,9 @@ public class BestEventHandlerEvents2Procedure {
 					} else if (Math.random() < 0.2) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = FrameDroppedModEntities.BIG_BOX.get().m_262496_(_level,
-									BlockPos.m_274561_(entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
-											world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_()),
-											entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), 20, 50)),
+									world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_(entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
+											0,
+											entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), 20, 50))),
 									MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
@@ -135,9 +132,9 @@ public class BestEventHandlerEvents2Procedure {
 					} else if (Math.random() < 0.2) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = FrameDroppedModEntities.BIG_BOX.get().m_262496_(_level,
-									BlockPos.m_274561_(entity.m_20185_() - Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
-											world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_()),
-											entity.m_20189_() - Mth.m_216271_(RandomSource.m_216327_(), 20, 50)),
+									world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_(entity.m_20185_() - Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
+											0,
+											entity.m_20189_() - Mth.m_216271_(RandomSource.m_216327_(), 20, 50))),
 									MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
@@ -146,9 +143,9 @@ public class BestEventHandlerEvents2Procedure {
 					} else {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = FrameDroppedModEntities.BIG_BOX.get().m_262496_(_level,
-									BlockPos.m_274561_(entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
-											world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_()),
-											entity.m_20189_() - Mth.m_216271_(RandomSource.m_216327_(), 20, 50)),
+									world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_(entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
+											0,
+											entity.m_20189_() - Mth.m_216271_(RandomSource.m_216327_(), 20, 50))),
 									MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
@@ -160,9 +157,9 @@ public class BestEventHandlerEvents2Procedure {
 					if (Math.random() < 0.2) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = FrameDroppedModEntities.CROSSES.get().m_262496_(_level,
-									BlockPos.m_274561_(entity.m_20185_() - Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
-											world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_()),
-											entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), 20, 50)),
+									world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_(entity.m_20185_() - Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
+											0,
+											entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), 20, 50))),
 									MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
@@ -172,9 +169,9 @@ public class BestEventHandlerEvents2Procedure {
 						// X added, Z added: 0.16 of this group.
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = FrameDroppedModEntities.CROSSES.get().m_262496_(_level,
-									BlockPos.m_274561_(entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
-											world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_()),
-											entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), 20, 50)),
+									world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_(entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
+											0,
+											entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), 20, 50))),
 									MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
@@ -184,9 +181,9 @@ public class BestEventHandlerEvents2Procedure {
 						// X added, Z subtracted: 0.128 of this group.
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = FrameDroppedModEntities.CROSSES.get().m_262496_(_level,
-									BlockPos.m_274561_(entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
-											world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_()),
-											entity.m_20189_() - Mth.m_216271_(RandomSource.m_216327_(), 20, 50)),
+									world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_(entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
+											0,
+											entity.m_20189_() - Mth.m_216271_(RandomSource.m_216327_(), 20, 50))),
 									MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
@@ -196,9 +193,9 @@ public class BestEventHandlerEvents2Procedure {
 						// X subtracted, Z subtracted: the remaining 0.512 of this group.
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = FrameDroppedModEntities.CROSSES.get().m_262496_(_level,
-									BlockPos.m_274561_(entity.m_20185_() - Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
-											world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_()),
-											entity.m_20189_() - Mth.m_216271_(RandomSource.m_216327_(), 20, 50)),
+									world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_(entity.m_20185_() - Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
+											0,
+											entity.m_20189_() - Mth.m_216271_(RandomSource.m_216327_(), 20, 50))),
 									MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
@@ -213,9 +210,9 @@ public class BestEventHandlerEvents2Procedure {
 				if (Math.random() < 0.2) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = FrameDroppedModEntities.CROSSES.get().m_262496_(_level,
-								BlockPos.m_274561_(entity.m_20185_() - Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
-										world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_()),
-										entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), 20, 50)),
+								world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_(entity.m_20185_() - Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
+										0,
+										entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), 20, 50))),
 								MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
@@ -224,9 +221,9 @@ public class BestEventHandlerEvents2Procedure {
 				} else if (Math.random() < 0.2) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = FrameDroppedModEntities.CROSSES.get().m_262496_(_level,
-								BlockPos.m_274561_(entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
-										world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_()),
-										entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), 20, 50)),
+								world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_(entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
+										0,
+										entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), 20, 50))),
 								MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
@@ -235,9 +232,9 @@ public class BestEventHandlerEvents2Procedure {
 				} else if (Math.random() < 0.2) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = FrameDroppedModEntities.CROSSES.get().m_262496_(_level,
-								BlockPos.m_274561_(entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
-										world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_()),
-										entity.m_20189_() - Mth.m_216271_(RandomSource.m_216327_(), 20, 50)),
+								world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_(entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
+										0,
+										entity.m_20189_() - Mth.m_216271_(RandomSource.m_216327_(), 20, 50))),
 								MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
@@ -246,9 +243,9 @@ public class BestEventHandlerEvents2Procedure {
 				} else {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = FrameDroppedModEntities.CROSSES.get().m_262496_(_level,
-								BlockPos.m_274561_(entity.m_20185_() - Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
-										world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_()),
-										entity.m_20189_() - Mth.m_216271_(RandomSource.m_216327_(), 20, 50)),
+								world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_(entity.m_20185_() - Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
+										0,
+										entity.m_20189_() - Mth.m_216271_(RandomSource.m_216327_(), 20, 50))),
 								MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
@@ -284,9 +281,9 @@ public class BestEventHandlerEvents2Procedure {
 					if (Math.random() < 0.2) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = FrameDroppedModEntities.UPSIDEDOWNCROSSES.get().m_262496_(_level,
-									BlockPos.m_274561_(entity.m_20185_() - Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
-											world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_()),
-											entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), 20, 50)),
+									world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_(entity.m_20185_() - Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
+											0,
+											entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), 20, 50))),
 									MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
@@ -295,9 +292,9 @@ public class BestEventHandlerEvents2Procedure {
 					} else if (Math.random() < 0.2) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = FrameDroppedModEntities.UPSIDEDOWNCROSSES.get().m_262496_(_level,
-									BlockPos.m_274561_(entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
-											world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_()),
-											entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), 20, 50)),
+									world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_(entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
+											0,
+											entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), 20, 50))),
 									MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
@@ -306,9 +303,9 @@ public class BestEventHandlerEvents2Procedure {
 					} else if (Math.random() < 0.2) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = FrameDroppedModEntities.UPSIDEDOWNCROSSES.get().m_262496_(_level,
-									BlockPos.m_274561_(entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
-											world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_()),
-											entity.m_20189_() - Mth.m_216271_(RandomSource.m_216327_(), 20, 50)),
+									world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_(entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
+											0,
+											entity.m_20189_() - Mth.m_216271_(RandomSource.m_216327_(), 20, 50))),
 									MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
@@ -317,9 +314,9 @@ public class BestEventHandlerEvents2Procedure {
 					} else {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = FrameDroppedModEntities.UPSIDEDOWNCROSSES.get().m_262496_(_level,
-									BlockPos.m_274561_(entity.m_20185_() - Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
-											world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_()),
-											entity.m_20189_() - Mth.m_216271_(RandomSource.m_216327_(), 20, 50)),
+									world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_(entity.m_20185_() - Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
+											0,
+											entity.m_20189_() - Mth.m_216271_(RandomSource.m_216327_(), 20, 50))),
 									MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
@@ -332,9 +329,9 @@ public class BestEventHandlerEvents2Procedure {
 					// player.
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = FrameDroppedModEntities.EYEWITHCOLORS.get().m_262496_(_level,
-								BlockPos.m_274561_(entity.m_20185_() - Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
-										world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_()),
-										entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), 20, 50)),
+								world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_(entity.m_20185_() - Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
+										0,
+										entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), 20, 50))),
 								MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
@@ -347,9 +344,9 @@ public class BestEventHandlerEvents2Procedure {
 				if (Math.random() < 0.2) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = FrameDroppedModEntities.EYEWITHCOLORS.get().m_262496_(_level,
-								BlockPos.m_274561_(entity.m_20185_() - Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
-										world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_()),
-										entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), 20, 50)),
+								world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_(entity.m_20185_() - Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
+										0,
+										entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), 20, 50))),
 								MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
@@ -358,9 +355,9 @@ public class BestEventHandlerEvents2Procedure {
 				} else if (Math.random() < 0.2) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = FrameDroppedModEntities.EYEWITHCOLORS.get().m_262496_(_level,
-								BlockPos.m_274561_(entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
-										world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_()),
-										entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), 20, 50)),
+								world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_(entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
+										0,
+										entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), 20, 50))),
 								MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
@@ -369,9 +366,9 @@ public class BestEventHandlerEvents2Procedure {
 				} else if (Math.random() < 0.2) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = FrameDroppedModEntities.EYEWITHCOLORS.get().m_262496_(_level,
-								BlockPos.m_274561_(entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
-										world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_()),
-										entity.m_20189_() - Mth.m_216271_(RandomSource.m_216327_(), 20, 50)),
+								world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_(entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
+										0,
+										entity.m_20189_() - Mth.m_216271_(RandomSource.m_216327_(), 20, 50))),
 								MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
@@ -380,9 +377,9 @@ public class BestEventHandlerEvents2Procedure {
 				} else {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = FrameDroppedModEntities.EYEWITHCOLORS.get().m_262496_(_level,
-								BlockPos.m_274561_(entity.m_20185_() - Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
-										world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_()),
-										entity.m_20189_() - Mth.m_216271_(RandomSource.m_216327_(), 20, 50)),
+								world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_(entity.m_20185_() - Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
+										0,
+										entity.m_20189_() - Mth.m_216271_(RandomSource.m_216327_(), 20, 50))),
 								MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
@@ -395,9 +392,9 @@ public class BestEventHandlerEvents2Procedure {
 				if (Math.random() < 0.2) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = FrameDroppedModEntities.BOXES.get().m_262496_(_level,
-								BlockPos.m_274561_(entity.m_20185_() - Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
-										world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_()),
-										entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), 20, 50)),
+								world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_(entity.m_20185_() - Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
+										0,
+										entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), 20, 50))),
 								MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
@@ -406,9 +403,9 @@ public class BestEventHandlerEvents2Procedure {
 				} else if (Math.random() < 0.2) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = FrameDroppedModEntities.BOXES.get().m_262496_(_level,
-								BlockPos.m_274561_(entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
-										world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_()),
-										entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), 20, 50)),
+								world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_(entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
+										0,
+										entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), 20, 50))),
 								MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
@@ -417,9 +414,9 @@ public class BestEventHandlerEvents2Procedure {
 				} else if (Math.random() < 0.2) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = FrameDroppedModEntities.BOXES.get().m_262496_(_level,
-								BlockPos.m_274561_(entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
-										world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_()),
-										entity.m_20189_() - Mth.m_216271_(RandomSource.m_216327_(), 20, 50)),
+								world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_(entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
+										0,
+										entity.m_20189_() - Mth.m_216271_(RandomSource.m_216327_(), 20, 50))),
 								MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
@@ -428,9 +425,9 @@ public class BestEventHandlerEvents2Procedure {
 				} else {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = FrameDroppedModEntities.BOXES.get().m_262496_(_level,
-								BlockPos.m_274561_(entity.m_20185_() - Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
-										world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_()),
-										entity.m_20189_() - Mth.m_216271_(RandomSource.m_216327_(), 20, 50)),
+								world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_(entity.m_20185_() - Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
+										0,
+										entity.m_20189_() - Mth.m_216271_(RandomSource.m_216327_(), 20, 50))),
 								MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
@@ -444,9 +441,9 @@ public class BestEventHandlerEvents2Procedure {
 				if (Math.random() < 0.2) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = FrameDroppedModEntities.EYEWITHCOLORS.get().m_262496_(_level,
-								BlockPos.m_274561_(entity.m_20185_() - Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
-										world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_()),
-										entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), 20, 50)),
+								world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_(entity.m_20185_() - Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
+										0,
+										entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), 20, 50))),
 								MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
@@ -455,9 +452,9 @@ public class BestEventHandlerEvents2Procedure {
 				} else if (Math.random() < 0.2) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = FrameDroppedModEntities.EYEWITHCOLORS.get().m_262496_(_level,
-								BlockPos.m_274561_(entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
-										world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_()),
-										entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), 20, 50)),
+								world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_(entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
+										0,
+										entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), 20, 50))),
 								MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
@@ -466,9 +463,9 @@ public class BestEventHandlerEvents2Procedure {
 				} else if (Math.random() < 0.2) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = FrameDroppedModEntities.EYEWITHCOLORS.get().m_262496_(_level,
-								BlockPos.m_274561_(entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
-										world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_()),
-										entity.m_20189_() - Mth.m_216271_(RandomSource.m_216327_(), 20, 50)),
+								world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_(entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
+										0,
+										entity.m_20189_() - Mth.m_216271_(RandomSource.m_216327_(), 20, 50))),
 								MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
@@ -477,9 +474,9 @@ public class BestEventHandlerEvents2Procedure {
 				} else {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = FrameDroppedModEntities.EYEWITHCOLORS.get().m_262496_(_level,
-								BlockPos.m_274561_(entity.m_20185_() - Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
-										world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_()),
-										entity.m_20189_() - Mth.m_216271_(RandomSource.m_216327_(), 20, 50)),
+								world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_(entity.m_20185_() - Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
+										0,
+										entity.m_20189_() - Mth.m_216271_(RandomSource.m_216327_(), 20, 50))),
 								MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
@@ -510,23 +507,22 @@ public class BestEventHandlerEvents2Procedure {
 							// two tests: whether m_8963_ equals its level's m_46472_, and whether
 							// m_8961_ is non-null. If both pass, the anchor is that position's own
 							// X or Z. Otherwise it is the level data's m_6789_ or m_6526_. For any
-							// other entity, the anchor is 0. The height is still read at the
-							// column of the x and z passed in, so it can come from a column far
-							// from where the template goes. Each coordinate of each BlockPos makes
+							// other entity, the anchor is 0. The height is that of the column
+							// where each position lands. Each coordinate of each BlockPos makes
 							// its own Mth.m_216271_ draw, so the two positions given to m_230328_
 							// generally differ. For example, an anchor X of 0 with draws of 70 and
 							// 55 gives -70 for the first X and -55 for the second.
 							template.m_230328_(_serverworld,
-									BlockPos.m_274561_((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_() ? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123341_() : _player.m_9236_().m_6106_().m_6789_() : 0)
+									world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_() ? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123341_() : _player.m_9236_().m_6106_().m_6789_() : 0)
 											- Mth.m_216271_(RandomSource.m_216327_(), 50, 100),
-											world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z),
+											0,
 											(entity instanceof ServerPlayer _player1 && !_player1.m_9236_().m_5776_() ? _player1.m_8963_().equals(_player1.m_9236_().m_46472_()) && _player1.m_8961_() != null ? _player1.m_8961_().m_123343_() : _player1.m_9236_().m_6106_().m_6526_() : 0)
-													+ Mth.m_216271_(RandomSource.m_216327_(), 50, 100)),
-									BlockPos.m_274561_((entity instanceof ServerPlayer _player2 && !_player2.m_9236_().m_5776_() ? _player2.m_8963_().equals(_player2.m_9236_().m_46472_()) && _player2.m_8961_() != null ? _player2.m_8961_().m_123341_() : _player2.m_9236_().m_6106_().m_6789_() : 0)
+													+ Mth.m_216271_(RandomSource.m_216327_(), 50, 100))),
+									world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_((entity instanceof ServerPlayer _player2 && !_player2.m_9236_().m_5776_() ? _player2.m_8963_().equals(_player2.m_9236_().m_46472_()) && _player2.m_8961_() != null ? _player2.m_8961_().m_123341_() : _player2.m_9236_().m_6106_().m_6789_() : 0)
 											- Mth.m_216271_(RandomSource.m_216327_(), 50, 100),
-											world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z),
+											0,
 											(entity instanceof ServerPlayer _player3 && !_player3.m_9236_().m_5776_() ? _player3.m_8963_().equals(_player3.m_9236_().m_46472_()) && _player3.m_8961_() != null ? _player3.m_8961_().m_123343_() : _player3.m_9236_().m_6106_().m_6526_() : 0)
-													+ Mth.m_216271_(RandomSource.m_216327_(), 50, 100)),
+													+ Mth.m_216271_(RandomSource.m_216327_(), 50, 100))),
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_, 3);
 						}
 					}
@@ -536,16 +532,16 @@ public class BestEventHandlerEvents2Procedure {
 						StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("frame_dropped", "a-stairsendingdimension"));
 						if (template != null) {
 							template.m_230328_(_serverworld,
-									BlockPos.m_274561_((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_() ? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123341_() : _player.m_9236_().m_6106_().m_6789_() : 0)
+									world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_() ? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123341_() : _player.m_9236_().m_6106_().m_6789_() : 0)
 											+ Mth.m_216271_(RandomSource.m_216327_(), 50, 100),
-											world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z),
+											0,
 											(entity instanceof ServerPlayer _player1 && !_player1.m_9236_().m_5776_() ? _player1.m_8963_().equals(_player1.m_9236_().m_46472_()) && _player1.m_8961_() != null ? _player1.m_8961_().m_123343_() : _player1.m_9236_().m_6106_().m_6526_() : 0)
-													+ Mth.m_216271_(RandomSource.m_216327_(), 50, 100)),
-									BlockPos.m_274561_((entity instanceof ServerPlayer _player2 && !_player2.m_9236_().m_5776_() ? _player2.m_8963_().equals(_player2.m_9236_().m_46472_()) && _player2.m_8961_() != null ? _player2.m_8961_().m_123341_() : _player2.m_9236_().m_6106_().m_6789_() : 0)
+													+ Mth.m_216271_(RandomSource.m_216327_(), 50, 100))),
+									world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_((entity instanceof ServerPlayer _player2 && !_player2.m_9236_().m_5776_() ? _player2.m_8963_().equals(_player2.m_9236_().m_46472_()) && _player2.m_8961_() != null ? _player2.m_8961_().m_123341_() : _player2.m_9236_().m_6106_().m_6789_() : 0)
 											+ Mth.m_216271_(RandomSource.m_216327_(), 50, 100),
-											world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z),
+											0,
 											(entity instanceof ServerPlayer _player3 && !_player3.m_9236_().m_5776_() ? _player3.m_8963_().equals(_player3.m_9236_().m_46472_()) && _player3.m_8961_() != null ? _player3.m_8961_().m_123343_() : _player3.m_9236_().m_6106_().m_6526_() : 0)
-													+ Mth.m_216271_(RandomSource.m_216327_(), 50, 100)),
+													+ Mth.m_216271_(RandomSource.m_216327_(), 50, 100))),
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_, 3);
 						}
 					}
@@ -555,16 +551,16 @@ public class BestEventHandlerEvents2Procedure {
 						StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("frame_dropped", "a-stairsendingdimension"));
 						if (template != null) {
 							template.m_230328_(_serverworld,
-									BlockPos.m_274561_((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_() ? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123341_() : _player.m_9236_().m_6106_().m_6789_() : 0)
+									world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_() ? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123341_() : _player.m_9236_().m_6106_().m_6789_() : 0)
 											+ Mth.m_216271_(RandomSource.m_216327_(), 50, 100),
-											world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z),
+											0,
 											(entity instanceof ServerPlayer _player1 && !_player1.m_9236_().m_5776_() ? _player1.m_8963_().equals(_player1.m_9236_().m_46472_()) && _player1.m_8961_() != null ? _player1.m_8961_().m_123343_() : _player1.m_9236_().m_6106_().m_6526_() : 0)
-													- Mth.m_216271_(RandomSource.m_216327_(), 50, 100)),
-									BlockPos.m_274561_((entity instanceof ServerPlayer _player2 && !_player2.m_9236_().m_5776_() ? _player2.m_8963_().equals(_player2.m_9236_().m_46472_()) && _player2.m_8961_() != null ? _player2.m_8961_().m_123341_() : _player2.m_9236_().m_6106_().m_6789_() : 0)
+													- Mth.m_216271_(RandomSource.m_216327_(), 50, 100))),
+									world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_((entity instanceof ServerPlayer _player2 && !_player2.m_9236_().m_5776_() ? _player2.m_8963_().equals(_player2.m_9236_().m_46472_()) && _player2.m_8961_() != null ? _player2.m_8961_().m_123341_() : _player2.m_9236_().m_6106_().m_6789_() : 0)
 											+ Mth.m_216271_(RandomSource.m_216327_(), 50, 100),
-											world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z),
+											0,
 											(entity instanceof ServerPlayer _player3 && !_player3.m_9236_().m_5776_() ? _player3.m_8963_().equals(_player3.m_9236_().m_46472_()) && _player3.m_8961_() != null ? _player3.m_8961_().m_123343_() : _player3.m_9236_().m_6106_().m_6526_() : 0)
-													- Mth.m_216271_(RandomSource.m_216327_(), 50, 100)),
+													- Mth.m_216271_(RandomSource.m_216327_(), 50, 100))),
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_, 3);
 						}
 					}
@@ -575,16 +571,16 @@ public class BestEventHandlerEvents2Procedure {
 						StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("frame_dropped", "a-stairsendingdimension"));
 						if (template != null) {
 							template.m_230328_(_serverworld,
-									BlockPos.m_274561_((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_() ? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123341_() : _player.m_9236_().m_6106_().m_6789_() : 0)
+									world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_() ? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123341_() : _player.m_9236_().m_6106_().m_6789_() : 0)
 											- Mth.m_216271_(RandomSource.m_216327_(), 50, 100),
-											world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z),
+											0,
 											(entity instanceof ServerPlayer _player1 && !_player1.m_9236_().m_5776_() ? _player1.m_8963_().equals(_player1.m_9236_().m_46472_()) && _player1.m_8961_() != null ? _player1.m_8961_().m_123343_() : _player1.m_9236_().m_6106_().m_6526_() : 0)
-													- Mth.m_216271_(RandomSource.m_216327_(), 50, 100)),
-									BlockPos.m_274561_((entity instanceof ServerPlayer _player2 && !_player2.m_9236_().m_5776_() ? _player2.m_8963_().equals(_player2.m_9236_().m_46472_()) && _player2.m_8961_() != null ? _player2.m_8961_().m_123341_() : _player2.m_9236_().m_6106_().m_6789_() : 0)
+													- Mth.m_216271_(RandomSource.m_216327_(), 50, 100))),
+									world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_((entity instanceof ServerPlayer _player2 && !_player2.m_9236_().m_5776_() ? _player2.m_8963_().equals(_player2.m_9236_().m_46472_()) && _player2.m_8961_() != null ? _player2.m_8961_().m_123341_() : _player2.m_9236_().m_6106_().m_6789_() : 0)
 											- Mth.m_216271_(RandomSource.m_216327_(), 50, 100),
-											world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z),
+											0,
 											(entity instanceof ServerPlayer _player3 && !_player3.m_9236_().m_5776_() ? _player3.m_8963_().equals(_player3.m_9236_().m_46472_()) && _player3.m_8961_() != null ? _player3.m_8961_().m_123343_() : _player3.m_9236_().m_6106_().m_6526_() : 0)
-													- Mth.m_216271_(RandomSource.m_216327_(), 50, 100)),
+													- Mth.m_216271_(RandomSource.m_216327_(), 50, 100))),
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_, 3);
 						}
 					}
@@ -597,38 +593,38 @@ public class BestEventHandlerEvents2Procedure {
 				// the group.
 				if (Math.random() < 0.2) {
 					world.m_7731_(
-							BlockPos.m_274561_((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_() ? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123341_() : _player.m_9236_().m_6106_().m_6789_() : 0)
+							world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_() ? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123341_() : _player.m_9236_().m_6106_().m_6789_() : 0)
 									- Mth.m_216271_(RandomSource.m_216327_(), 50, 100),
-									world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z),
+									0,
 									(entity instanceof ServerPlayer _player1 && !_player1.m_9236_().m_5776_() ? _player1.m_8963_().equals(_player1.m_9236_().m_46472_()) && _player1.m_8961_() != null ? _player1.m_8961_().m_123343_() : _player1.m_9236_().m_6106_().m_6526_() : 0)
-											- Mth.m_216271_(RandomSource.m_216327_(), 50, 100)),
+											- Mth.m_216271_(RandomSource.m_216327_(), 50, 100))),
 							FrameDroppedModBlocks.DARKNESS_STAIR_CASE.get().m_49966_(), 3);
 				} else if (Math.random() < 0.2) {
 					// X added, Z added: 0.16 of this group.
 					world.m_7731_(
-							BlockPos.m_274561_((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_() ? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123341_() : _player.m_9236_().m_6106_().m_6789_() : 0)
+							world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_() ? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123341_() : _player.m_9236_().m_6106_().m_6789_() : 0)
 									+ Mth.m_216271_(RandomSource.m_216327_(), 50, 100),
-									world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z),
+									0,
 									(entity instanceof ServerPlayer _player1 && !_player1.m_9236_().m_5776_() ? _player1.m_8963_().equals(_player1.m_9236_().m_46472_()) && _player1.m_8961_() != null ? _player1.m_8961_().m_123343_() : _player1.m_9236_().m_6106_().m_6526_() : 0)
-											+ Mth.m_216271_(RandomSource.m_216327_(), 50, 100)),
+											+ Mth.m_216271_(RandomSource.m_216327_(), 50, 100))),
 							FrameDroppedModBlocks.DARKNESS_STAIR_CASE.get().m_49966_(), 3);
 				} else if (Math.random() < 0.2) {
 					// X added, Z subtracted: 0.128 of this group.
 					world.m_7731_(
-							BlockPos.m_274561_((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_() ? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123341_() : _player.m_9236_().m_6106_().m_6789_() : 0)
+							world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_() ? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123341_() : _player.m_9236_().m_6106_().m_6789_() : 0)
 									+ Mth.m_216271_(RandomSource.m_216327_(), 50, 100),
-									world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z),
+									0,
 									(entity instanceof ServerPlayer _player1 && !_player1.m_9236_().m_5776_() ? _player1.m_8963_().equals(_player1.m_9236_().m_46472_()) && _player1.m_8961_() != null ? _player1.m_8961_().m_123343_() : _player1.m_9236_().m_6106_().m_6526_() : 0)
-											- Mth.m_216271_(RandomSource.m_216327_(), 50, 100)),
+											- Mth.m_216271_(RandomSource.m_216327_(), 50, 100))),
 							FrameDroppedModBlocks.DARKNESS_STAIR_CASE.get().m_49966_(), 3);
 				} else {
 					// X subtracted, Z added: the remaining 0.512 of this group.
 					world.m_7731_(
-							BlockPos.m_274561_((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_() ? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123341_() : _player.m_9236_().m_6106_().m_6789_() : 0)
+							world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_() ? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123341_() : _player.m_9236_().m_6106_().m_6789_() : 0)
 									- Mth.m_216271_(RandomSource.m_216327_(), 50, 100),
-									world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z),
+									0,
 									(entity instanceof ServerPlayer _player1 && !_player1.m_9236_().m_5776_() ? _player1.m_8963_().equals(_player1.m_9236_().m_46472_()) && _player1.m_8961_() != null ? _player1.m_8961_().m_123343_() : _player1.m_9236_().m_6106_().m_6526_() : 0)
-											+ Mth.m_216271_(RandomSource.m_216327_(), 50, 100)),
+											+ Mth.m_216271_(RandomSource.m_216327_(), 50, 100))),
 							FrameDroppedModBlocks.DARKNESS_STAIR_CASE.get().m_49966_(), 3);
 				}
 			} else if (Math.random() < 0.2) {
@@ -639,16 +635,16 @@ public class BestEventHandlerEvents2Procedure {
 					StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("frame_dropped", "a-teleporttohurchdimension"));
 					if (template != null) {
 						template.m_230328_(_serverworld,
-								BlockPos.m_274561_((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_() ? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123341_() : _player.m_9236_().m_6106_().m_6789_() : 0)
+								world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_() ? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123341_() : _player.m_9236_().m_6106_().m_6789_() : 0)
 										- Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
-										world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z),
+										0,
 										(entity instanceof ServerPlayer _player1 && !_player1.m_9236_().m_5776_() ? _player1.m_8963_().equals(_player1.m_9236_().m_46472_()) && _player1.m_8961_() != null ? _player1.m_8961_().m_123343_() : _player1.m_9236_().m_6106_().m_6526_() : 0)
-												+ Mth.m_216271_(RandomSource.m_216327_(), 20, 50)),
-								BlockPos.m_274561_((entity instanceof ServerPlayer _player2 && !_player2.m_9236_().m_5776_() ? _player2.m_8963_().equals(_player2.m_9236_().m_46472_()) && _player2.m_8961_() != null ? _player2.m_8961_().m_123341_() : _player2.m_9236_().m_6106_().m_6789_() : 0)
+												+ Mth.m_216271_(RandomSource.m_216327_(), 20, 50))),
+								world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_((entity instanceof ServerPlayer _player2 && !_player2.m_9236_().m_5776_() ? _player2.m_8963_().equals(_player2.m_9236_().m_46472_()) && _player2.m_8961_() != null ? _player2.m_8961_().m_123341_() : _player2.m_9236_().m_6106_().m_6789_() : 0)
 										- Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
-										world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z),
+										0,
 										(entity instanceof ServerPlayer _player3 && !_player3.m_9236_().m_5776_() ? _player3.m_8963_().equals(_player3.m_9236_().m_46472_()) && _player3.m_8961_() != null ? _player3.m_8961_().m_123343_() : _player3.m_9236_().m_6106_().m_6526_() : 0)
-												+ Mth.m_216271_(RandomSource.m_216327_(), 20, 50)),
+												+ Mth.m_216271_(RandomSource.m_216327_(), 20, 50))),
 								new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_, 3);
 					}
 				}
@@ -658,16 +654,16 @@ public class BestEventHandlerEvents2Procedure {
 					StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("frame_dropped", "a-teleporttohurchdimension"));
 					if (template != null) {
 						template.m_230328_(_serverworld,
-								BlockPos.m_274561_((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_() ? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123341_() : _player.m_9236_().m_6106_().m_6789_() : 0)
+								world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_() ? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123341_() : _player.m_9236_().m_6106_().m_6789_() : 0)
 										+ Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
-										world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z),
+										0,
 										(entity instanceof ServerPlayer _player1 && !_player1.m_9236_().m_5776_() ? _player1.m_8963_().equals(_player1.m_9236_().m_46472_()) && _player1.m_8961_() != null ? _player1.m_8961_().m_123343_() : _player1.m_9236_().m_6106_().m_6526_() : 0)
-												+ Mth.m_216271_(RandomSource.m_216327_(), 20, 50)),
-								BlockPos.m_274561_((entity instanceof ServerPlayer _player2 && !_player2.m_9236_().m_5776_() ? _player2.m_8963_().equals(_player2.m_9236_().m_46472_()) && _player2.m_8961_() != null ? _player2.m_8961_().m_123341_() : _player2.m_9236_().m_6106_().m_6789_() : 0)
+												+ Mth.m_216271_(RandomSource.m_216327_(), 20, 50))),
+								world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_((entity instanceof ServerPlayer _player2 && !_player2.m_9236_().m_5776_() ? _player2.m_8963_().equals(_player2.m_9236_().m_46472_()) && _player2.m_8961_() != null ? _player2.m_8961_().m_123341_() : _player2.m_9236_().m_6106_().m_6789_() : 0)
 										+ Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
-										world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z),
+										0,
 										(entity instanceof ServerPlayer _player3 && !_player3.m_9236_().m_5776_() ? _player3.m_8963_().equals(_player3.m_9236_().m_46472_()) && _player3.m_8961_() != null ? _player3.m_8961_().m_123343_() : _player3.m_9236_().m_6106_().m_6526_() : 0)
-												+ Mth.m_216271_(RandomSource.m_216327_(), 20, 50)),
+												+ Mth.m_216271_(RandomSource.m_216327_(), 20, 50))),
 								new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_, 3);
 					}
 				}
@@ -677,16 +673,16 @@ public class BestEventHandlerEvents2Procedure {
 					StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("frame_dropped", "a-teleporttohurchdimension"));
 					if (template != null) {
 						template.m_230328_(_serverworld,
-								BlockPos.m_274561_((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_() ? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123341_() : _player.m_9236_().m_6106_().m_6789_() : 0)
+								world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_() ? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123341_() : _player.m_9236_().m_6106_().m_6789_() : 0)
 										+ Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
-										world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z),
+										0,
 										(entity instanceof ServerPlayer _player1 && !_player1.m_9236_().m_5776_() ? _player1.m_8963_().equals(_player1.m_9236_().m_46472_()) && _player1.m_8961_() != null ? _player1.m_8961_().m_123343_() : _player1.m_9236_().m_6106_().m_6526_() : 0)
-												- Mth.m_216271_(RandomSource.m_216327_(), 20, 50)),
-								BlockPos.m_274561_((entity instanceof ServerPlayer _player2 && !_player2.m_9236_().m_5776_() ? _player2.m_8963_().equals(_player2.m_9236_().m_46472_()) && _player2.m_8961_() != null ? _player2.m_8961_().m_123341_() : _player2.m_9236_().m_6106_().m_6789_() : 0)
+												- Mth.m_216271_(RandomSource.m_216327_(), 20, 50))),
+								world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_((entity instanceof ServerPlayer _player2 && !_player2.m_9236_().m_5776_() ? _player2.m_8963_().equals(_player2.m_9236_().m_46472_()) && _player2.m_8961_() != null ? _player2.m_8961_().m_123341_() : _player2.m_9236_().m_6106_().m_6789_() : 0)
 										+ Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
-										world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z),
+										0,
 										(entity instanceof ServerPlayer _player3 && !_player3.m_9236_().m_5776_() ? _player3.m_8963_().equals(_player3.m_9236_().m_46472_()) && _player3.m_8961_() != null ? _player3.m_8961_().m_123343_() : _player3.m_9236_().m_6106_().m_6526_() : 0)
-												- Mth.m_216271_(RandomSource.m_216327_(), 20, 50)),
+												- Mth.m_216271_(RandomSource.m_216327_(), 20, 50))),
 								new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_, 3);
 					}
 				}
@@ -697,16 +693,16 @@ public class BestEventHandlerEvents2Procedure {
 					StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("frame_dropped", "a-teleporttohurchdimension"));
 					if (template != null) {
 						template.m_230328_(_serverworld,
-								BlockPos.m_274561_((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_() ? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123341_() : _player.m_9236_().m_6106_().m_6789_() : 0)
+								world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_() ? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123341_() : _player.m_9236_().m_6106_().m_6789_() : 0)
 										- Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
-										world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z),
+										0,
 										(entity instanceof ServerPlayer _player1 && !_player1.m_9236_().m_5776_() ? _player1.m_8963_().equals(_player1.m_9236_().m_46472_()) && _player1.m_8961_() != null ? _player1.m_8961_().m_123343_() : _player1.m_9236_().m_6106_().m_6526_() : 0)
-												- Mth.m_216271_(RandomSource.m_216327_(), 20, 50)),
-								BlockPos.m_274561_((entity instanceof ServerPlayer _player2 && !_player2.m_9236_().m_5776_() ? _player2.m_8963_().equals(_player2.m_9236_().m_46472_()) && _player2.m_8961_() != null ? _player2.m_8961_().m_123341_() : _player2.m_9236_().m_6106_().m_6789_() : 0)
+												- Mth.m_216271_(RandomSource.m_216327_(), 20, 50))),
+								world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_((entity instanceof ServerPlayer _player2 && !_player2.m_9236_().m_5776_() ? _player2.m_8963_().equals(_player2.m_9236_().m_46472_()) && _player2.m_8961_() != null ? _player2.m_8961_().m_123341_() : _player2.m_9236_().m_6106_().m_6789_() : 0)
 										- Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
-										world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z),
+										0,
 										(entity instanceof ServerPlayer _player3 && !_player3.m_9236_().m_5776_() ? _player3.m_8963_().equals(_player3.m_9236_().m_46472_()) && _player3.m_8961_() != null ? _player3.m_8961_().m_123343_() : _player3.m_9236_().m_6106_().m_6526_() : 0)
-												- Mth.m_216271_(RandomSource.m_216327_(), 20, 50)),
+												- Mth.m_216271_(RandomSource.m_216327_(), 20, 50))),
 								new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_, 3);
 					}
 				}
@@ -722,8 +718,8 @@ public class BestEventHandlerEvents2Procedure {
 				if (Math.random() < 0.2) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = FrameDroppedModEntities.GLITCHEDPIG.get().m_262496_(_level,
-								BlockPos.m_274561_(entity.m_20185_() - Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
-										world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_()), entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), 20, 50)),
+								world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_(entity.m_20185_() - Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
+										0, entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), 20, 50))),
 								MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
@@ -732,8 +728,8 @@ public class BestEventHandlerEvents2Procedure {
 				} else if (Math.random() < 0.2) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = FrameDroppedModEntities.GLITCHEDPIG.get().m_262496_(_level,
-								BlockPos.m_274561_(entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
-										world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_()), entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), 20, 50)),
+								world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_(entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
+										0, entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), 20, 50))),
 								MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
@@ -742,8 +738,8 @@ public class BestEventHandlerEvents2Procedure {
 				} else if (Math.random() < 0.2) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = FrameDroppedModEntities.GLITCHEDPIG.get().m_262496_(_level,
-								BlockPos.m_274561_(entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
-										world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_()), entity.m_20189_() - Mth.m_216271_(RandomSource.m_216327_(), 20, 50)),
+								world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_(entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
+										0, entity.m_20189_() - Mth.m_216271_(RandomSource.m_216327_(), 20, 50))),
 								MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
@@ -752,8 +748,8 @@ public class BestEventHandlerEvents2Procedure {
 				} else {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = FrameDroppedModEntities.GLITCHEDPIG.get().m_262496_(_level,
-								BlockPos.m_274561_(entity.m_20185_() - Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
-										world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_()), entity.m_20189_() - Mth.m_216271_(RandomSource.m_216327_(), 20, 50)),
+								world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_(entity.m_20185_() - Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
+										0, entity.m_20189_() - Mth.m_216271_(RandomSource.m_216327_(), 20, 50))),
 								MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
@@ -797,26 +793,24 @@ public class BestEventHandlerEvents2Procedure {
 								capability.syncPlayerVariables(entity);
 							});
 						}
-						// The anchor rules match the 24000 branches, but the height here is read
-						// at the entity's own column rather than at the x and z parameters.
-						// Through onPlayerTick these are the same position; through the public
-						// execute they can differ. This branch uses X subtracted and Z added, at
-						// 0.2 of this group.
+						// The anchor rules match the 24000 branches, and the height is again that
+						// of the column where each position lands. This branch uses X subtracted
+						// and Z added, at 0.2 of this group.
 						if (Math.random() < 0.2) {
 							if (world instanceof ServerLevel _serverworld) {
 								StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("frame_dropped", "weirdstructre"));
 								if (template != null) {
 									template.m_230328_(_serverworld,
-											BlockPos.m_274561_((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_() ? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123341_() : _player.m_9236_().m_6106_().m_6789_() : 0)
+											world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_() ? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123341_() : _player.m_9236_().m_6106_().m_6789_() : 0)
 													- Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
-													world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_()),
+													0,
 													(entity instanceof ServerPlayer _player1 && !_player1.m_9236_().m_5776_() ? _player1.m_8963_().equals(_player1.m_9236_().m_46472_()) && _player1.m_8961_() != null ? _player1.m_8961_().m_123343_() : _player1.m_9236_().m_6106_().m_6526_() : 0)
-															+ Mth.m_216271_(RandomSource.m_216327_(), 20, 50)),
-											BlockPos.m_274561_((entity instanceof ServerPlayer _player2 && !_player2.m_9236_().m_5776_() ? _player2.m_8963_().equals(_player2.m_9236_().m_46472_()) && _player2.m_8961_() != null ? _player2.m_8961_().m_123341_() : _player2.m_9236_().m_6106_().m_6789_() : 0)
+															+ Mth.m_216271_(RandomSource.m_216327_(), 20, 50))),
+											world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_((entity instanceof ServerPlayer _player2 && !_player2.m_9236_().m_5776_() ? _player2.m_8963_().equals(_player2.m_9236_().m_46472_()) && _player2.m_8961_() != null ? _player2.m_8961_().m_123341_() : _player2.m_9236_().m_6106_().m_6789_() : 0)
 													- Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
-													world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_()),
+													0,
 													(entity instanceof ServerPlayer _player3 && !_player3.m_9236_().m_5776_() ? _player3.m_8963_().equals(_player3.m_9236_().m_46472_()) && _player3.m_8961_() != null ? _player3.m_8961_().m_123343_() : _player3.m_9236_().m_6106_().m_6526_() : 0)
-															+ Mth.m_216271_(RandomSource.m_216327_(), 20, 50)),
+															+ Mth.m_216271_(RandomSource.m_216327_(), 20, 50))),
 											new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_, 3);
 								}
 							}
@@ -826,16 +820,16 @@ public class BestEventHandlerEvents2Procedure {
 								StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("frame_dropped", "weirdstructre"));
 								if (template != null) {
 									template.m_230328_(_serverworld,
-											BlockPos.m_274561_((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_() ? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123341_() : _player.m_9236_().m_6106_().m_6789_() : 0)
+											world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_() ? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123341_() : _player.m_9236_().m_6106_().m_6789_() : 0)
 													+ Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
-													world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_()),
+													0,
 													(entity instanceof ServerPlayer _player1 && !_player1.m_9236_().m_5776_() ? _player1.m_8963_().equals(_player1.m_9236_().m_46472_()) && _player1.m_8961_() != null ? _player1.m_8961_().m_123343_() : _player1.m_9236_().m_6106_().m_6526_() : 0)
-															+ Mth.m_216271_(RandomSource.m_216327_(), 20, 50)),
-											BlockPos.m_274561_((entity instanceof ServerPlayer _player2 && !_player2.m_9236_().m_5776_() ? _player2.m_8963_().equals(_player2.m_9236_().m_46472_()) && _player2.m_8961_() != null ? _player2.m_8961_().m_123341_() : _player2.m_9236_().m_6106_().m_6789_() : 0)
+															+ Mth.m_216271_(RandomSource.m_216327_(), 20, 50))),
+											world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_((entity instanceof ServerPlayer _player2 && !_player2.m_9236_().m_5776_() ? _player2.m_8963_().equals(_player2.m_9236_().m_46472_()) && _player2.m_8961_() != null ? _player2.m_8961_().m_123341_() : _player2.m_9236_().m_6106_().m_6789_() : 0)
 													+ Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
-													world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_()),
+													0,
 													(entity instanceof ServerPlayer _player3 && !_player3.m_9236_().m_5776_() ? _player3.m_8963_().equals(_player3.m_9236_().m_46472_()) && _player3.m_8961_() != null ? _player3.m_8961_().m_123343_() : _player3.m_9236_().m_6106_().m_6526_() : 0)
-															+ Mth.m_216271_(RandomSource.m_216327_(), 20, 50)),
+															+ Mth.m_216271_(RandomSource.m_216327_(), 20, 50))),
 											new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_, 3);
 								}
 							}
@@ -845,16 +839,16 @@ public class BestEventHandlerEvents2Procedure {
 								StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("frame_dropped", "weirdstructre"));
 								if (template != null) {
 									template.m_230328_(_serverworld,
-											BlockPos.m_274561_((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_() ? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123341_() : _player.m_9236_().m_6106_().m_6789_() : 0)
+											world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_() ? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123341_() : _player.m_9236_().m_6106_().m_6789_() : 0)
 													+ Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
-													world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_()),
+													0,
 													(entity instanceof ServerPlayer _player1 && !_player1.m_9236_().m_5776_() ? _player1.m_8963_().equals(_player1.m_9236_().m_46472_()) && _player1.m_8961_() != null ? _player1.m_8961_().m_123343_() : _player1.m_9236_().m_6106_().m_6526_() : 0)
-															- Mth.m_216271_(RandomSource.m_216327_(), 20, 50)),
-											BlockPos.m_274561_((entity instanceof ServerPlayer _player2 && !_player2.m_9236_().m_5776_() ? _player2.m_8963_().equals(_player2.m_9236_().m_46472_()) && _player2.m_8961_() != null ? _player2.m_8961_().m_123341_() : _player2.m_9236_().m_6106_().m_6789_() : 0)
+															- Mth.m_216271_(RandomSource.m_216327_(), 20, 50))),
+											world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_((entity instanceof ServerPlayer _player2 && !_player2.m_9236_().m_5776_() ? _player2.m_8963_().equals(_player2.m_9236_().m_46472_()) && _player2.m_8961_() != null ? _player2.m_8961_().m_123341_() : _player2.m_9236_().m_6106_().m_6789_() : 0)
 													+ Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
-													world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_()),
+													0,
 													(entity instanceof ServerPlayer _player3 && !_player3.m_9236_().m_5776_() ? _player3.m_8963_().equals(_player3.m_9236_().m_46472_()) && _player3.m_8961_() != null ? _player3.m_8961_().m_123343_() : _player3.m_9236_().m_6106_().m_6526_() : 0)
-															- Mth.m_216271_(RandomSource.m_216327_(), 20, 50)),
+															- Mth.m_216271_(RandomSource.m_216327_(), 20, 50))),
 											new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_, 3);
 								}
 							}
@@ -864,16 +858,16 @@ public class BestEventHandlerEvents2Procedure {
 								StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("frame_dropped", "weirdstructre"));
 								if (template != null) {
 									template.m_230328_(_serverworld,
-											BlockPos.m_274561_((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_() ? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123341_() : _player.m_9236_().m_6106_().m_6789_() : 0)
+											world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_() ? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123341_() : _player.m_9236_().m_6106_().m_6789_() : 0)
 													- Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
-													world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_()),
+													0,
 													(entity instanceof ServerPlayer _player1 && !_player1.m_9236_().m_5776_() ? _player1.m_8963_().equals(_player1.m_9236_().m_46472_()) && _player1.m_8961_() != null ? _player1.m_8961_().m_123343_() : _player1.m_9236_().m_6106_().m_6526_() : 0)
-															- Mth.m_216271_(RandomSource.m_216327_(), 20, 50)),
-											BlockPos.m_274561_((entity instanceof ServerPlayer _player2 && !_player2.m_9236_().m_5776_() ? _player2.m_8963_().equals(_player2.m_9236_().m_46472_()) && _player2.m_8961_() != null ? _player2.m_8961_().m_123341_() : _player2.m_9236_().m_6106_().m_6789_() : 0)
+															- Mth.m_216271_(RandomSource.m_216327_(), 20, 50))),
+											world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_((entity instanceof ServerPlayer _player2 && !_player2.m_9236_().m_5776_() ? _player2.m_8963_().equals(_player2.m_9236_().m_46472_()) && _player2.m_8961_() != null ? _player2.m_8961_().m_123341_() : _player2.m_9236_().m_6106_().m_6789_() : 0)
 													- Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
-													world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_()),
+													0,
 													(entity instanceof ServerPlayer _player3 && !_player3.m_9236_().m_5776_() ? _player3.m_8963_().equals(_player3.m_9236_().m_46472_()) && _player3.m_8961_() != null ? _player3.m_8961_().m_123343_() : _player3.m_9236_().m_6106_().m_6526_() : 0)
-															- Mth.m_216271_(RandomSource.m_216327_(), 20, 50)),
+															- Mth.m_216271_(RandomSource.m_216327_(), 20, 50))),
 											new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_, 3);
 								}
 							}
@@ -898,16 +892,16 @@ public class BestEventHandlerEvents2Procedure {
 								StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("frame_dropped", "weirdstructre2"));
 								if (template != null) {
 									template.m_230328_(_serverworld,
-											BlockPos.m_274561_((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_() ? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123341_() : _player.m_9236_().m_6106_().m_6789_() : 0)
+											world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_() ? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123341_() : _player.m_9236_().m_6106_().m_6789_() : 0)
 													- Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
-													world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_()),
+													0,
 													(entity instanceof ServerPlayer _player1 && !_player1.m_9236_().m_5776_() ? _player1.m_8963_().equals(_player1.m_9236_().m_46472_()) && _player1.m_8961_() != null ? _player1.m_8961_().m_123343_() : _player1.m_9236_().m_6106_().m_6526_() : 0)
-															+ Mth.m_216271_(RandomSource.m_216327_(), 20, 50)),
-											BlockPos.m_274561_((entity instanceof ServerPlayer _player2 && !_player2.m_9236_().m_5776_() ? _player2.m_8963_().equals(_player2.m_9236_().m_46472_()) && _player2.m_8961_() != null ? _player2.m_8961_().m_123341_() : _player2.m_9236_().m_6106_().m_6789_() : 0)
+															+ Mth.m_216271_(RandomSource.m_216327_(), 20, 50))),
+											world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_((entity instanceof ServerPlayer _player2 && !_player2.m_9236_().m_5776_() ? _player2.m_8963_().equals(_player2.m_9236_().m_46472_()) && _player2.m_8961_() != null ? _player2.m_8961_().m_123341_() : _player2.m_9236_().m_6106_().m_6789_() : 0)
 													- Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
-													world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_()),
+													0,
 													(entity instanceof ServerPlayer _player3 && !_player3.m_9236_().m_5776_() ? _player3.m_8963_().equals(_player3.m_9236_().m_46472_()) && _player3.m_8961_() != null ? _player3.m_8961_().m_123343_() : _player3.m_9236_().m_6106_().m_6526_() : 0)
-															+ Mth.m_216271_(RandomSource.m_216327_(), 20, 50)),
+															+ Mth.m_216271_(RandomSource.m_216327_(), 20, 50))),
 											new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_, 3);
 								}
 							}
@@ -916,16 +910,16 @@ public class BestEventHandlerEvents2Procedure {
 								StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("frame_dropped", "weirdstructre2"));
 								if (template != null) {
 									template.m_230328_(_serverworld,
-											BlockPos.m_274561_((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_() ? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123341_() : _player.m_9236_().m_6106_().m_6789_() : 0)
+											world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_() ? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123341_() : _player.m_9236_().m_6106_().m_6789_() : 0)
 													+ Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
-													world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_()),
+													0,
 													(entity instanceof ServerPlayer _player1 && !_player1.m_9236_().m_5776_() ? _player1.m_8963_().equals(_player1.m_9236_().m_46472_()) && _player1.m_8961_() != null ? _player1.m_8961_().m_123343_() : _player1.m_9236_().m_6106_().m_6526_() : 0)
-															+ Mth.m_216271_(RandomSource.m_216327_(), 20, 50)),
-											BlockPos.m_274561_((entity instanceof ServerPlayer _player2 && !_player2.m_9236_().m_5776_() ? _player2.m_8963_().equals(_player2.m_9236_().m_46472_()) && _player2.m_8961_() != null ? _player2.m_8961_().m_123341_() : _player2.m_9236_().m_6106_().m_6789_() : 0)
+															+ Mth.m_216271_(RandomSource.m_216327_(), 20, 50))),
+											world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_((entity instanceof ServerPlayer _player2 && !_player2.m_9236_().m_5776_() ? _player2.m_8963_().equals(_player2.m_9236_().m_46472_()) && _player2.m_8961_() != null ? _player2.m_8961_().m_123341_() : _player2.m_9236_().m_6106_().m_6789_() : 0)
 													+ Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
-													world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_()),
+													0,
 													(entity instanceof ServerPlayer _player3 && !_player3.m_9236_().m_5776_() ? _player3.m_8963_().equals(_player3.m_9236_().m_46472_()) && _player3.m_8961_() != null ? _player3.m_8961_().m_123343_() : _player3.m_9236_().m_6106_().m_6526_() : 0)
-															+ Mth.m_216271_(RandomSource.m_216327_(), 20, 50)),
+															+ Mth.m_216271_(RandomSource.m_216327_(), 20, 50))),
 											new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_, 3);
 								}
 							}
@@ -934,16 +928,16 @@ public class BestEventHandlerEvents2Procedure {
 								StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("frame_dropped", "weirdstructre2"));
 								if (template != null) {
 									template.m_230328_(_serverworld,
-											BlockPos.m_274561_((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_() ? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123341_() : _player.m_9236_().m_6106_().m_6789_() : 0)
+											world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_() ? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123341_() : _player.m_9236_().m_6106_().m_6789_() : 0)
 													+ Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
-													world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_()),
+													0,
 													(entity instanceof ServerPlayer _player1 && !_player1.m_9236_().m_5776_() ? _player1.m_8963_().equals(_player1.m_9236_().m_46472_()) && _player1.m_8961_() != null ? _player1.m_8961_().m_123343_() : _player1.m_9236_().m_6106_().m_6526_() : 0)
-															- Mth.m_216271_(RandomSource.m_216327_(), 20, 50)),
-											BlockPos.m_274561_((entity instanceof ServerPlayer _player2 && !_player2.m_9236_().m_5776_() ? _player2.m_8963_().equals(_player2.m_9236_().m_46472_()) && _player2.m_8961_() != null ? _player2.m_8961_().m_123341_() : _player2.m_9236_().m_6106_().m_6789_() : 0)
+															- Mth.m_216271_(RandomSource.m_216327_(), 20, 50))),
+											world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_((entity instanceof ServerPlayer _player2 && !_player2.m_9236_().m_5776_() ? _player2.m_8963_().equals(_player2.m_9236_().m_46472_()) && _player2.m_8961_() != null ? _player2.m_8961_().m_123341_() : _player2.m_9236_().m_6106_().m_6789_() : 0)
 													+ Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
-													world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_()),
+													0,
 													(entity instanceof ServerPlayer _player3 && !_player3.m_9236_().m_5776_() ? _player3.m_8963_().equals(_player3.m_9236_().m_46472_()) && _player3.m_8961_() != null ? _player3.m_8961_().m_123343_() : _player3.m_9236_().m_6106_().m_6526_() : 0)
-															- Mth.m_216271_(RandomSource.m_216327_(), 20, 50)),
+															- Mth.m_216271_(RandomSource.m_216327_(), 20, 50))),
 											new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_, 3);
 								}
 							}
@@ -952,16 +946,16 @@ public class BestEventHandlerEvents2Procedure {
 								StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("frame_dropped", "weirdstructre2"));
 								if (template != null) {
 									template.m_230328_(_serverworld,
-											BlockPos.m_274561_((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_() ? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123341_() : _player.m_9236_().m_6106_().m_6789_() : 0)
+											world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_() ? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123341_() : _player.m_9236_().m_6106_().m_6789_() : 0)
 													- Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
-													world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_()),
+													0,
 													(entity instanceof ServerPlayer _player1 && !_player1.m_9236_().m_5776_() ? _player1.m_8963_().equals(_player1.m_9236_().m_46472_()) && _player1.m_8961_() != null ? _player1.m_8961_().m_123343_() : _player1.m_9236_().m_6106_().m_6526_() : 0)
-															- Mth.m_216271_(RandomSource.m_216327_(), 20, 50)),
-											BlockPos.m_274561_((entity instanceof ServerPlayer _player2 && !_player2.m_9236_().m_5776_() ? _player2.m_8963_().equals(_player2.m_9236_().m_46472_()) && _player2.m_8961_() != null ? _player2.m_8961_().m_123341_() : _player2.m_9236_().m_6106_().m_6789_() : 0)
+															- Mth.m_216271_(RandomSource.m_216327_(), 20, 50))),
+											world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_((entity instanceof ServerPlayer _player2 && !_player2.m_9236_().m_5776_() ? _player2.m_8963_().equals(_player2.m_9236_().m_46472_()) && _player2.m_8961_() != null ? _player2.m_8961_().m_123341_() : _player2.m_9236_().m_6106_().m_6789_() : 0)
 													- Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
-													world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_()),
+													0,
 													(entity instanceof ServerPlayer _player3 && !_player3.m_9236_().m_5776_() ? _player3.m_8963_().equals(_player3.m_9236_().m_46472_()) && _player3.m_8961_() != null ? _player3.m_8961_().m_123343_() : _player3.m_9236_().m_6106_().m_6526_() : 0)
-															- Mth.m_216271_(RandomSource.m_216327_(), 20, 50)),
+															- Mth.m_216271_(RandomSource.m_216327_(), 20, 50))),
 											new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_, 3);
 								}
 							}
@@ -984,16 +978,16 @@ public class BestEventHandlerEvents2Procedure {
 								StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("frame_dropped", "weirdstructre3"));
 								if (template != null) {
 									template.m_230328_(_serverworld,
-											BlockPos.m_274561_((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_() ? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123341_() : _player.m_9236_().m_6106_().m_6789_() : 0)
+											world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_() ? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123341_() : _player.m_9236_().m_6106_().m_6789_() : 0)
 													- Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
-													world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_()),
+													0,
 													(entity instanceof ServerPlayer _player1 && !_player1.m_9236_().m_5776_() ? _player1.m_8963_().equals(_player1.m_9236_().m_46472_()) && _player1.m_8961_() != null ? _player1.m_8961_().m_123343_() : _player1.m_9236_().m_6106_().m_6526_() : 0)
-															+ Mth.m_216271_(RandomSource.m_216327_(), 20, 50)),
-											BlockPos.m_274561_((entity instanceof ServerPlayer _player2 && !_player2.m_9236_().m_5776_() ? _player2.m_8963_().equals(_player2.m_9236_().m_46472_()) && _player2.m_8961_() != null ? _player2.m_8961_().m_123341_() : _player2.m_9236_().m_6106_().m_6789_() : 0)
+															+ Mth.m_216271_(RandomSource.m_216327_(), 20, 50))),
+											world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_((entity instanceof ServerPlayer _player2 && !_player2.m_9236_().m_5776_() ? _player2.m_8963_().equals(_player2.m_9236_().m_46472_()) && _player2.m_8961_() != null ? _player2.m_8961_().m_123341_() : _player2.m_9236_().m_6106_().m_6789_() : 0)
 													- Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
-													world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_()),
+													0,
 													(entity instanceof ServerPlayer _player3 && !_player3.m_9236_().m_5776_() ? _player3.m_8963_().equals(_player3.m_9236_().m_46472_()) && _player3.m_8961_() != null ? _player3.m_8961_().m_123343_() : _player3.m_9236_().m_6106_().m_6526_() : 0)
-															+ Mth.m_216271_(RandomSource.m_216327_(), 20, 50)),
+															+ Mth.m_216271_(RandomSource.m_216327_(), 20, 50))),
 											new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_, 3);
 								}
 							}
@@ -1002,16 +996,16 @@ public class BestEventHandlerEvents2Procedure {
 								StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("frame_dropped", "weirdstructre3"));
 								if (template != null) {
 									template.m_230328_(_serverworld,
-											BlockPos.m_274561_((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_() ? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123341_() : _player.m_9236_().m_6106_().m_6789_() : 0)
+											world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_() ? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123341_() : _player.m_9236_().m_6106_().m_6789_() : 0)
 													+ Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
-													world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_()),
+													0,
 													(entity instanceof ServerPlayer _player1 && !_player1.m_9236_().m_5776_() ? _player1.m_8963_().equals(_player1.m_9236_().m_46472_()) && _player1.m_8961_() != null ? _player1.m_8961_().m_123343_() : _player1.m_9236_().m_6106_().m_6526_() : 0)
-															+ Mth.m_216271_(RandomSource.m_216327_(), 20, 50)),
-											BlockPos.m_274561_((entity instanceof ServerPlayer _player2 && !_player2.m_9236_().m_5776_() ? _player2.m_8963_().equals(_player2.m_9236_().m_46472_()) && _player2.m_8961_() != null ? _player2.m_8961_().m_123341_() : _player2.m_9236_().m_6106_().m_6789_() : 0)
+															+ Mth.m_216271_(RandomSource.m_216327_(), 20, 50))),
+											world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_((entity instanceof ServerPlayer _player2 && !_player2.m_9236_().m_5776_() ? _player2.m_8963_().equals(_player2.m_9236_().m_46472_()) && _player2.m_8961_() != null ? _player2.m_8961_().m_123341_() : _player2.m_9236_().m_6106_().m_6789_() : 0)
 													+ Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
-													world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_()),
+													0,
 													(entity instanceof ServerPlayer _player3 && !_player3.m_9236_().m_5776_() ? _player3.m_8963_().equals(_player3.m_9236_().m_46472_()) && _player3.m_8961_() != null ? _player3.m_8961_().m_123343_() : _player3.m_9236_().m_6106_().m_6526_() : 0)
-															+ Mth.m_216271_(RandomSource.m_216327_(), 20, 50)),
+															+ Mth.m_216271_(RandomSource.m_216327_(), 20, 50))),
 											new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_, 3);
 								}
 							}
@@ -1020,16 +1014,16 @@ public class BestEventHandlerEvents2Procedure {
 								StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("frame_dropped", "weirdstructre3"));
 								if (template != null) {
 									template.m_230328_(_serverworld,
-											BlockPos.m_274561_((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_() ? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123341_() : _player.m_9236_().m_6106_().m_6789_() : 0)
+											world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_() ? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123341_() : _player.m_9236_().m_6106_().m_6789_() : 0)
 													+ Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
-													world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_()),
+													0,
 													(entity instanceof ServerPlayer _player1 && !_player1.m_9236_().m_5776_() ? _player1.m_8963_().equals(_player1.m_9236_().m_46472_()) && _player1.m_8961_() != null ? _player1.m_8961_().m_123343_() : _player1.m_9236_().m_6106_().m_6526_() : 0)
-															- Mth.m_216271_(RandomSource.m_216327_(), 20, 50)),
-											BlockPos.m_274561_((entity instanceof ServerPlayer _player2 && !_player2.m_9236_().m_5776_() ? _player2.m_8963_().equals(_player2.m_9236_().m_46472_()) && _player2.m_8961_() != null ? _player2.m_8961_().m_123341_() : _player2.m_9236_().m_6106_().m_6789_() : 0)
+															- Mth.m_216271_(RandomSource.m_216327_(), 20, 50))),
+											world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_((entity instanceof ServerPlayer _player2 && !_player2.m_9236_().m_5776_() ? _player2.m_8963_().equals(_player2.m_9236_().m_46472_()) && _player2.m_8961_() != null ? _player2.m_8961_().m_123341_() : _player2.m_9236_().m_6106_().m_6789_() : 0)
 													+ Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
-													world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_()),
+													0,
 													(entity instanceof ServerPlayer _player3 && !_player3.m_9236_().m_5776_() ? _player3.m_8963_().equals(_player3.m_9236_().m_46472_()) && _player3.m_8961_() != null ? _player3.m_8961_().m_123343_() : _player3.m_9236_().m_6106_().m_6526_() : 0)
-															- Mth.m_216271_(RandomSource.m_216327_(), 20, 50)),
+															- Mth.m_216271_(RandomSource.m_216327_(), 20, 50))),
 											new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_, 3);
 								}
 							}
@@ -1038,16 +1032,16 @@ public class BestEventHandlerEvents2Procedure {
 								StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("frame_dropped", "weirdstructre3"));
 								if (template != null) {
 									template.m_230328_(_serverworld,
-											BlockPos.m_274561_((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_() ? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123341_() : _player.m_9236_().m_6106_().m_6789_() : 0)
+											world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_() ? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123341_() : _player.m_9236_().m_6106_().m_6789_() : 0)
 													- Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
-													world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_()),
+													0,
 													(entity instanceof ServerPlayer _player1 && !_player1.m_9236_().m_5776_() ? _player1.m_8963_().equals(_player1.m_9236_().m_46472_()) && _player1.m_8961_() != null ? _player1.m_8961_().m_123343_() : _player1.m_9236_().m_6106_().m_6526_() : 0)
-															- Mth.m_216271_(RandomSource.m_216327_(), 20, 50)),
-											BlockPos.m_274561_((entity instanceof ServerPlayer _player2 && !_player2.m_9236_().m_5776_() ? _player2.m_8963_().equals(_player2.m_9236_().m_46472_()) && _player2.m_8961_() != null ? _player2.m_8961_().m_123341_() : _player2.m_9236_().m_6106_().m_6789_() : 0)
+															- Mth.m_216271_(RandomSource.m_216327_(), 20, 50))),
+											world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_((entity instanceof ServerPlayer _player2 && !_player2.m_9236_().m_5776_() ? _player2.m_8963_().equals(_player2.m_9236_().m_46472_()) && _player2.m_8961_() != null ? _player2.m_8961_().m_123341_() : _player2.m_9236_().m_6106_().m_6789_() : 0)
 													- Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
-													world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_()),
+													0,
 													(entity instanceof ServerPlayer _player3 && !_player3.m_9236_().m_5776_() ? _player3.m_8963_().equals(_player3.m_9236_().m_46472_()) && _player3.m_8961_() != null ? _player3.m_8961_().m_123343_() : _player3.m_9236_().m_6106_().m_6526_() : 0)
-															- Mth.m_216271_(RandomSource.m_216327_(), 20, 50)),
+															- Mth.m_216271_(RandomSource.m_216327_(), 20, 50))),
 											new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_, 3);
 								}
 							}
@@ -1072,16 +1066,16 @@ public class BestEventHandlerEvents2Procedure {
 							StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("frame_dropped", "watching303wood"));
 							if (template != null) {
 								template.m_230328_(_serverworld,
-										BlockPos.m_274561_((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_() ? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123341_() : _player.m_9236_().m_6106_().m_6789_() : 0)
+										world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_() ? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123341_() : _player.m_9236_().m_6106_().m_6789_() : 0)
 												- Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
-												world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_()),
+												0,
 												(entity instanceof ServerPlayer _player1 && !_player1.m_9236_().m_5776_() ? _player1.m_8963_().equals(_player1.m_9236_().m_46472_()) && _player1.m_8961_() != null ? _player1.m_8961_().m_123343_() : _player1.m_9236_().m_6106_().m_6526_() : 0)
-														+ Mth.m_216271_(RandomSource.m_216327_(), 20, 50)),
-										BlockPos.m_274561_((entity instanceof ServerPlayer _player2 && !_player2.m_9236_().m_5776_() ? _player2.m_8963_().equals(_player2.m_9236_().m_46472_()) && _player2.m_8961_() != null ? _player2.m_8961_().m_123341_() : _player2.m_9236_().m_6106_().m_6789_() : 0)
+														+ Mth.m_216271_(RandomSource.m_216327_(), 20, 50))),
+										world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_((entity instanceof ServerPlayer _player2 && !_player2.m_9236_().m_5776_() ? _player2.m_8963_().equals(_player2.m_9236_().m_46472_()) && _player2.m_8961_() != null ? _player2.m_8961_().m_123341_() : _player2.m_9236_().m_6106_().m_6789_() : 0)
 												- Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
-												world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_()),
+												0,
 												(entity instanceof ServerPlayer _player3 && !_player3.m_9236_().m_5776_() ? _player3.m_8963_().equals(_player3.m_9236_().m_46472_()) && _player3.m_8961_() != null ? _player3.m_8961_().m_123343_() : _player3.m_9236_().m_6106_().m_6526_() : 0)
-														+ Mth.m_216271_(RandomSource.m_216327_(), 20, 50)),
+														+ Mth.m_216271_(RandomSource.m_216327_(), 20, 50))),
 										new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_, 3);
 							}
 						}
@@ -1090,16 +1084,16 @@ public class BestEventHandlerEvents2Procedure {
 							StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("frame_dropped", "watching303wood"));
 							if (template != null) {
 								template.m_230328_(_serverworld,
-										BlockPos.m_274561_((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_() ? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123341_() : _player.m_9236_().m_6106_().m_6789_() : 0)
+										world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_() ? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123341_() : _player.m_9236_().m_6106_().m_6789_() : 0)
 												+ Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
-												world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_()),
+												0,
 												(entity instanceof ServerPlayer _player1 && !_player1.m_9236_().m_5776_() ? _player1.m_8963_().equals(_player1.m_9236_().m_46472_()) && _player1.m_8961_() != null ? _player1.m_8961_().m_123343_() : _player1.m_9236_().m_6106_().m_6526_() : 0)
-														+ Mth.m_216271_(RandomSource.m_216327_(), 20, 50)),
-										BlockPos.m_274561_((entity instanceof ServerPlayer _player2 && !_player2.m_9236_().m_5776_() ? _player2.m_8963_().equals(_player2.m_9236_().m_46472_()) && _player2.m_8961_() != null ? _player2.m_8961_().m_123341_() : _player2.m_9236_().m_6106_().m_6789_() : 0)
+														+ Mth.m_216271_(RandomSource.m_216327_(), 20, 50))),
+										world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_((entity instanceof ServerPlayer _player2 && !_player2.m_9236_().m_5776_() ? _player2.m_8963_().equals(_player2.m_9236_().m_46472_()) && _player2.m_8961_() != null ? _player2.m_8961_().m_123341_() : _player2.m_9236_().m_6106_().m_6789_() : 0)
 												+ Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
-												world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_()),
+												0,
 												(entity instanceof ServerPlayer _player3 && !_player3.m_9236_().m_5776_() ? _player3.m_8963_().equals(_player3.m_9236_().m_46472_()) && _player3.m_8961_() != null ? _player3.m_8961_().m_123343_() : _player3.m_9236_().m_6106_().m_6526_() : 0)
-														+ Mth.m_216271_(RandomSource.m_216327_(), 20, 50)),
+														+ Mth.m_216271_(RandomSource.m_216327_(), 20, 50))),
 										new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_, 3);
 							}
 						}
@@ -1108,16 +1102,16 @@ public class BestEventHandlerEvents2Procedure {
 							StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("frame_dropped", "watching303wood"));
 							if (template != null) {
 								template.m_230328_(_serverworld,
-										BlockPos.m_274561_((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_() ? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123341_() : _player.m_9236_().m_6106_().m_6789_() : 0)
+										world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_() ? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123341_() : _player.m_9236_().m_6106_().m_6789_() : 0)
 												+ Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
-												world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_()),
+												0,
 												(entity instanceof ServerPlayer _player1 && !_player1.m_9236_().m_5776_() ? _player1.m_8963_().equals(_player1.m_9236_().m_46472_()) && _player1.m_8961_() != null ? _player1.m_8961_().m_123343_() : _player1.m_9236_().m_6106_().m_6526_() : 0)
-														- Mth.m_216271_(RandomSource.m_216327_(), 20, 50)),
-										BlockPos.m_274561_((entity instanceof ServerPlayer _player2 && !_player2.m_9236_().m_5776_() ? _player2.m_8963_().equals(_player2.m_9236_().m_46472_()) && _player2.m_8961_() != null ? _player2.m_8961_().m_123341_() : _player2.m_9236_().m_6106_().m_6789_() : 0)
+														- Mth.m_216271_(RandomSource.m_216327_(), 20, 50))),
+										world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_((entity instanceof ServerPlayer _player2 && !_player2.m_9236_().m_5776_() ? _player2.m_8963_().equals(_player2.m_9236_().m_46472_()) && _player2.m_8961_() != null ? _player2.m_8961_().m_123341_() : _player2.m_9236_().m_6106_().m_6789_() : 0)
 												+ Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
-												world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_()),
+												0,
 												(entity instanceof ServerPlayer _player3 && !_player3.m_9236_().m_5776_() ? _player3.m_8963_().equals(_player3.m_9236_().m_46472_()) && _player3.m_8961_() != null ? _player3.m_8961_().m_123343_() : _player3.m_9236_().m_6106_().m_6526_() : 0)
-														- Mth.m_216271_(RandomSource.m_216327_(), 20, 50)),
+														- Mth.m_216271_(RandomSource.m_216327_(), 20, 50))),
 										new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_, 3);
 							}
 						}
@@ -1126,16 +1120,16 @@ public class BestEventHandlerEvents2Procedure {
 							StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("frame_dropped", "watching303wood"));
 							if (template != null) {
 								template.m_230328_(_serverworld,
-										BlockPos.m_274561_((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_() ? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123341_() : _player.m_9236_().m_6106_().m_6789_() : 0)
+										world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_() ? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123341_() : _player.m_9236_().m_6106_().m_6789_() : 0)
 												- Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
-												world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_()),
+												0,
 												(entity instanceof ServerPlayer _player1 && !_player1.m_9236_().m_5776_() ? _player1.m_8963_().equals(_player1.m_9236_().m_46472_()) && _player1.m_8961_() != null ? _player1.m_8961_().m_123343_() : _player1.m_9236_().m_6106_().m_6526_() : 0)
-														- Mth.m_216271_(RandomSource.m_216327_(), 20, 50)),
-										BlockPos.m_274561_((entity instanceof ServerPlayer _player2 && !_player2.m_9236_().m_5776_() ? _player2.m_8963_().equals(_player2.m_9236_().m_46472_()) && _player2.m_8961_() != null ? _player2.m_8961_().m_123341_() : _player2.m_9236_().m_6106_().m_6789_() : 0)
+														- Mth.m_216271_(RandomSource.m_216327_(), 20, 50))),
+										world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_((entity instanceof ServerPlayer _player2 && !_player2.m_9236_().m_5776_() ? _player2.m_8963_().equals(_player2.m_9236_().m_46472_()) && _player2.m_8961_() != null ? _player2.m_8961_().m_123341_() : _player2.m_9236_().m_6106_().m_6789_() : 0)
 												- Mth.m_216271_(RandomSource.m_216327_(), 30, 50),
-												world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_()),
+												0,
 												(entity instanceof ServerPlayer _player3 && !_player3.m_9236_().m_5776_() ? _player3.m_8963_().equals(_player3.m_9236_().m_46472_()) && _player3.m_8961_() != null ? _player3.m_8961_().m_123343_() : _player3.m_9236_().m_6106_().m_6526_() : 0)
-														- Mth.m_216271_(RandomSource.m_216327_(), 20, 50)),
+														- Mth.m_216271_(RandomSource.m_216327_(), 20, 50))),
 										new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_, 3);
 							}
 						}
@@ -1150,16 +1144,16 @@ public class BestEventHandlerEvents2Procedure {
 						StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("frame_dropped", "insidewall"));
 						if (template != null) {
 							template.m_230328_(_serverworld,
-									BlockPos.m_274561_((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_() ? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123341_() : _player.m_9236_().m_6106_().m_6789_() : 0)
+									world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_() ? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123341_() : _player.m_9236_().m_6106_().m_6789_() : 0)
 											- Mth.m_216271_(RandomSource.m_216327_(), 30, 70),
-											world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_()),
+											0,
 											(entity instanceof ServerPlayer _player1 && !_player1.m_9236_().m_5776_() ? _player1.m_8963_().equals(_player1.m_9236_().m_46472_()) && _player1.m_8961_() != null ? _player1.m_8961_().m_123343_() : _player1.m_9236_().m_6106_().m_6526_() : 0)
-													+ Mth.m_216271_(RandomSource.m_216327_(), 20, 50)),
-									BlockPos.m_274561_((entity instanceof ServerPlayer _player2 && !_player2.m_9236_().m_5776_() ? _player2.m_8963_().equals(_player2.m_9236_().m_46472_()) && _player2.m_8961_() != null ? _player2.m_8961_().m_123341_() : _player2.m_9236_().m_6106_().m_6789_() : 0)
+													+ Mth.m_216271_(RandomSource.m_216327_(), 20, 50))),
+									world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_((entity instanceof ServerPlayer _player2 && !_player2.m_9236_().m_5776_() ? _player2.m_8963_().equals(_player2.m_9236_().m_46472_()) && _player2.m_8961_() != null ? _player2.m_8961_().m_123341_() : _player2.m_9236_().m_6106_().m_6789_() : 0)
 											- Mth.m_216271_(RandomSource.m_216327_(), 30, 70),
-											world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_()),
+											0,
 											(entity instanceof ServerPlayer _player3 && !_player3.m_9236_().m_5776_() ? _player3.m_8963_().equals(_player3.m_9236_().m_46472_()) && _player3.m_8961_() != null ? _player3.m_8961_().m_123343_() : _player3.m_9236_().m_6106_().m_6526_() : 0)
-													+ Mth.m_216271_(RandomSource.m_216327_(), 20, 50)),
+													+ Mth.m_216271_(RandomSource.m_216327_(), 20, 50))),
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_, 3);
 						}
 					}
@@ -1169,16 +1163,16 @@ public class BestEventHandlerEvents2Procedure {
 						StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("frame_dropped", "insidewall"));
 						if (template != null) {
 							template.m_230328_(_serverworld,
-									BlockPos.m_274561_((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_() ? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123341_() : _player.m_9236_().m_6106_().m_6789_() : 0)
+									world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_() ? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123341_() : _player.m_9236_().m_6106_().m_6789_() : 0)
 											+ Mth.m_216271_(RandomSource.m_216327_(), 30, 70),
-											world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_()),
+											0,
 											(entity instanceof ServerPlayer _player1 && !_player1.m_9236_().m_5776_() ? _player1.m_8963_().equals(_player1.m_9236_().m_46472_()) && _player1.m_8961_() != null ? _player1.m_8961_().m_123343_() : _player1.m_9236_().m_6106_().m_6526_() : 0)
-													+ Mth.m_216271_(RandomSource.m_216327_(), 20, 50)),
-									BlockPos.m_274561_((entity instanceof ServerPlayer _player2 && !_player2.m_9236_().m_5776_() ? _player2.m_8963_().equals(_player2.m_9236_().m_46472_()) && _player2.m_8961_() != null ? _player2.m_8961_().m_123341_() : _player2.m_9236_().m_6106_().m_6789_() : 0)
+													+ Mth.m_216271_(RandomSource.m_216327_(), 20, 50))),
+									world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_((entity instanceof ServerPlayer _player2 && !_player2.m_9236_().m_5776_() ? _player2.m_8963_().equals(_player2.m_9236_().m_46472_()) && _player2.m_8961_() != null ? _player2.m_8961_().m_123341_() : _player2.m_9236_().m_6106_().m_6789_() : 0)
 											+ Mth.m_216271_(RandomSource.m_216327_(), 30, 70),
-											world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_()),
+											0,
 											(entity instanceof ServerPlayer _player3 && !_player3.m_9236_().m_5776_() ? _player3.m_8963_().equals(_player3.m_9236_().m_46472_()) && _player3.m_8961_() != null ? _player3.m_8961_().m_123343_() : _player3.m_9236_().m_6106_().m_6526_() : 0)
-													+ Mth.m_216271_(RandomSource.m_216327_(), 20, 50)),
+													+ Mth.m_216271_(RandomSource.m_216327_(), 20, 50))),
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_, 3);
 						}
 					}
@@ -1188,16 +1182,16 @@ public class BestEventHandlerEvents2Procedure {
 						StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("frame_dropped", "insidewall"));
 						if (template != null) {
 							template.m_230328_(_serverworld,
-									BlockPos.m_274561_((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_() ? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123341_() : _player.m_9236_().m_6106_().m_6789_() : 0)
+									world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_() ? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123341_() : _player.m_9236_().m_6106_().m_6789_() : 0)
 											+ Mth.m_216271_(RandomSource.m_216327_(), 30, 70),
-											world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_()),
+											0,
 											(entity instanceof ServerPlayer _player1 && !_player1.m_9236_().m_5776_() ? _player1.m_8963_().equals(_player1.m_9236_().m_46472_()) && _player1.m_8961_() != null ? _player1.m_8961_().m_123343_() : _player1.m_9236_().m_6106_().m_6526_() : 0)
-													- Mth.m_216271_(RandomSource.m_216327_(), 20, 50)),
-									BlockPos.m_274561_((entity instanceof ServerPlayer _player2 && !_player2.m_9236_().m_5776_() ? _player2.m_8963_().equals(_player2.m_9236_().m_46472_()) && _player2.m_8961_() != null ? _player2.m_8961_().m_123341_() : _player2.m_9236_().m_6106_().m_6789_() : 0)
+													- Mth.m_216271_(RandomSource.m_216327_(), 20, 50))),
+									world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_((entity instanceof ServerPlayer _player2 && !_player2.m_9236_().m_5776_() ? _player2.m_8963_().equals(_player2.m_9236_().m_46472_()) && _player2.m_8961_() != null ? _player2.m_8961_().m_123341_() : _player2.m_9236_().m_6106_().m_6789_() : 0)
 											+ Mth.m_216271_(RandomSource.m_216327_(), 30, 70),
-											world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_()),
+											0,
 											(entity instanceof ServerPlayer _player3 && !_player3.m_9236_().m_5776_() ? _player3.m_8963_().equals(_player3.m_9236_().m_46472_()) && _player3.m_8961_() != null ? _player3.m_8961_().m_123343_() : _player3.m_9236_().m_6106_().m_6526_() : 0)
-													- Mth.m_216271_(RandomSource.m_216327_(), 20, 50)),
+													- Mth.m_216271_(RandomSource.m_216327_(), 20, 50))),
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_, 3);
 						}
 					}
@@ -1207,16 +1201,16 @@ public class BestEventHandlerEvents2Procedure {
 						StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("frame_dropped", "insidewall"));
 						if (template != null) {
 							template.m_230328_(_serverworld,
-									BlockPos.m_274561_((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_() ? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123341_() : _player.m_9236_().m_6106_().m_6789_() : 0)
+									world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_() ? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123341_() : _player.m_9236_().m_6106_().m_6789_() : 0)
 											- Mth.m_216271_(RandomSource.m_216327_(), 30, 70),
-											world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_()),
+											0,
 											(entity instanceof ServerPlayer _player1 && !_player1.m_9236_().m_5776_() ? _player1.m_8963_().equals(_player1.m_9236_().m_46472_()) && _player1.m_8961_() != null ? _player1.m_8961_().m_123343_() : _player1.m_9236_().m_6106_().m_6526_() : 0)
-													- Mth.m_216271_(RandomSource.m_216327_(), 20, 50)),
-									BlockPos.m_274561_((entity instanceof ServerPlayer _player2 && !_player2.m_9236_().m_5776_() ? _player2.m_8963_().equals(_player2.m_9236_().m_46472_()) && _player2.m_8961_() != null ? _player2.m_8961_().m_123341_() : _player2.m_9236_().m_6106_().m_6789_() : 0)
+													- Mth.m_216271_(RandomSource.m_216327_(), 20, 50))),
+									world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_((entity instanceof ServerPlayer _player2 && !_player2.m_9236_().m_5776_() ? _player2.m_8963_().equals(_player2.m_9236_().m_46472_()) && _player2.m_8961_() != null ? _player2.m_8961_().m_123341_() : _player2.m_9236_().m_6106_().m_6789_() : 0)
 											- Mth.m_216271_(RandomSource.m_216327_(), 30, 70),
-											world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_()),
+											0,
 											(entity instanceof ServerPlayer _player3 && !_player3.m_9236_().m_5776_() ? _player3.m_8963_().equals(_player3.m_9236_().m_46472_()) && _player3.m_8961_() != null ? _player3.m_8961_().m_123343_() : _player3.m_9236_().m_6106_().m_6526_() : 0)
-													- Mth.m_216271_(RandomSource.m_216327_(), 20, 50)),
+													- Mth.m_216271_(RandomSource.m_216327_(), 20, 50))),
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_, 3);
 						}
 					}
@@ -1229,16 +1223,16 @@ public class BestEventHandlerEvents2Procedure {
 					StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("frame_dropped", "insidewall2"));
 					if (template != null) {
 						template.m_230328_(_serverworld,
-								BlockPos.m_274561_((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_() ? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123341_() : _player.m_9236_().m_6106_().m_6789_() : 0)
+								world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_() ? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123341_() : _player.m_9236_().m_6106_().m_6789_() : 0)
 										- Mth.m_216271_(RandomSource.m_216327_(), 30, 70),
-										world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_()),
+										0,
 										(entity instanceof ServerPlayer _player1 && !_player1.m_9236_().m_5776_() ? _player1.m_8963_().equals(_player1.m_9236_().m_46472_()) && _player1.m_8961_() != null ? _player1.m_8961_().m_123343_() : _player1.m_9236_().m_6106_().m_6526_() : 0)
-												+ Mth.m_216271_(RandomSource.m_216327_(), 20, 50)),
-								BlockPos.m_274561_((entity instanceof ServerPlayer _player2 && !_player2.m_9236_().m_5776_() ? _player2.m_8963_().equals(_player2.m_9236_().m_46472_()) && _player2.m_8961_() != null ? _player2.m_8961_().m_123341_() : _player2.m_9236_().m_6106_().m_6789_() : 0)
+												+ Mth.m_216271_(RandomSource.m_216327_(), 20, 50))),
+								world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_((entity instanceof ServerPlayer _player2 && !_player2.m_9236_().m_5776_() ? _player2.m_8963_().equals(_player2.m_9236_().m_46472_()) && _player2.m_8961_() != null ? _player2.m_8961_().m_123341_() : _player2.m_9236_().m_6106_().m_6789_() : 0)
 										- Mth.m_216271_(RandomSource.m_216327_(), 30, 70),
-										world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_()),
+										0,
 										(entity instanceof ServerPlayer _player3 && !_player3.m_9236_().m_5776_() ? _player3.m_8963_().equals(_player3.m_9236_().m_46472_()) && _player3.m_8961_() != null ? _player3.m_8961_().m_123343_() : _player3.m_9236_().m_6106_().m_6526_() : 0)
-												+ Mth.m_216271_(RandomSource.m_216327_(), 20, 50)),
+												+ Mth.m_216271_(RandomSource.m_216327_(), 20, 50))),
 								new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_, 3);
 					}
 				}
@@ -1248,16 +1242,16 @@ public class BestEventHandlerEvents2Procedure {
 					StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("frame_dropped", "insidewall2"));
 					if (template != null) {
 						template.m_230328_(_serverworld,
-								BlockPos.m_274561_((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_() ? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123341_() : _player.m_9236_().m_6106_().m_6789_() : 0)
+								world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_() ? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123341_() : _player.m_9236_().m_6106_().m_6789_() : 0)
 										+ Mth.m_216271_(RandomSource.m_216327_(), 30, 70),
-										world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_()),
+										0,
 										(entity instanceof ServerPlayer _player1 && !_player1.m_9236_().m_5776_() ? _player1.m_8963_().equals(_player1.m_9236_().m_46472_()) && _player1.m_8961_() != null ? _player1.m_8961_().m_123343_() : _player1.m_9236_().m_6106_().m_6526_() : 0)
-												+ Mth.m_216271_(RandomSource.m_216327_(), 20, 50)),
-								BlockPos.m_274561_((entity instanceof ServerPlayer _player2 && !_player2.m_9236_().m_5776_() ? _player2.m_8963_().equals(_player2.m_9236_().m_46472_()) && _player2.m_8961_() != null ? _player2.m_8961_().m_123341_() : _player2.m_9236_().m_6106_().m_6789_() : 0)
+												+ Mth.m_216271_(RandomSource.m_216327_(), 20, 50))),
+								world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_((entity instanceof ServerPlayer _player2 && !_player2.m_9236_().m_5776_() ? _player2.m_8963_().equals(_player2.m_9236_().m_46472_()) && _player2.m_8961_() != null ? _player2.m_8961_().m_123341_() : _player2.m_9236_().m_6106_().m_6789_() : 0)
 										+ Mth.m_216271_(RandomSource.m_216327_(), 30, 70),
-										world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_()),
+										0,
 										(entity instanceof ServerPlayer _player3 && !_player3.m_9236_().m_5776_() ? _player3.m_8963_().equals(_player3.m_9236_().m_46472_()) && _player3.m_8961_() != null ? _player3.m_8961_().m_123343_() : _player3.m_9236_().m_6106_().m_6526_() : 0)
-												+ Mth.m_216271_(RandomSource.m_216327_(), 20, 50)),
+												+ Mth.m_216271_(RandomSource.m_216327_(), 20, 50))),
 								new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_, 3);
 					}
 				}
@@ -1267,16 +1261,16 @@ public class BestEventHandlerEvents2Procedure {
 					StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("frame_dropped", "insidewall2"));
 					if (template != null) {
 						template.m_230328_(_serverworld,
-								BlockPos.m_274561_((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_() ? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123341_() : _player.m_9236_().m_6106_().m_6789_() : 0)
+								world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_() ? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123341_() : _player.m_9236_().m_6106_().m_6789_() : 0)
 										+ Mth.m_216271_(RandomSource.m_216327_(), 30, 70),
-										world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_()),
+										0,
 										(entity instanceof ServerPlayer _player1 && !_player1.m_9236_().m_5776_() ? _player1.m_8963_().equals(_player1.m_9236_().m_46472_()) && _player1.m_8961_() != null ? _player1.m_8961_().m_123343_() : _player1.m_9236_().m_6106_().m_6526_() : 0)
-												- Mth.m_216271_(RandomSource.m_216327_(), 20, 50)),
-								BlockPos.m_274561_((entity instanceof ServerPlayer _player2 && !_player2.m_9236_().m_5776_() ? _player2.m_8963_().equals(_player2.m_9236_().m_46472_()) && _player2.m_8961_() != null ? _player2.m_8961_().m_123341_() : _player2.m_9236_().m_6106_().m_6789_() : 0)
+												- Mth.m_216271_(RandomSource.m_216327_(), 20, 50))),
+								world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_((entity instanceof ServerPlayer _player2 && !_player2.m_9236_().m_5776_() ? _player2.m_8963_().equals(_player2.m_9236_().m_46472_()) && _player2.m_8961_() != null ? _player2.m_8961_().m_123341_() : _player2.m_9236_().m_6106_().m_6789_() : 0)
 										+ Mth.m_216271_(RandomSource.m_216327_(), 30, 70),
-										world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_()),
+										0,
 										(entity instanceof ServerPlayer _player3 && !_player3.m_9236_().m_5776_() ? _player3.m_8963_().equals(_player3.m_9236_().m_46472_()) && _player3.m_8961_() != null ? _player3.m_8961_().m_123343_() : _player3.m_9236_().m_6106_().m_6526_() : 0)
-												- Mth.m_216271_(RandomSource.m_216327_(), 20, 50)),
+												- Mth.m_216271_(RandomSource.m_216327_(), 20, 50))),
 								new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_, 3);
 					}
 				}
@@ -1287,16 +1281,16 @@ public class BestEventHandlerEvents2Procedure {
 					StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("frame_dropped", "insidewall2"));
 					if (template != null) {
 						template.m_230328_(_serverworld,
-								BlockPos.m_274561_((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_() ? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123341_() : _player.m_9236_().m_6106_().m_6789_() : 0)
+								world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_() ? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123341_() : _player.m_9236_().m_6106_().m_6789_() : 0)
 										- Mth.m_216271_(RandomSource.m_216327_(), 30, 70),
-										world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_()),
+										0,
 										(entity instanceof ServerPlayer _player1 && !_player1.m_9236_().m_5776_() ? _player1.m_8963_().equals(_player1.m_9236_().m_46472_()) && _player1.m_8961_() != null ? _player1.m_8961_().m_123343_() : _player1.m_9236_().m_6106_().m_6526_() : 0)
-												- Mth.m_216271_(RandomSource.m_216327_(), 20, 50)),
-								BlockPos.m_274561_((entity instanceof ServerPlayer _player2 && !_player2.m_9236_().m_5776_() ? _player2.m_8963_().equals(_player2.m_9236_().m_46472_()) && _player2.m_8961_() != null ? _player2.m_8961_().m_123341_() : _player2.m_9236_().m_6106_().m_6789_() : 0)
+												- Mth.m_216271_(RandomSource.m_216327_(), 20, 50))),
+								world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_((entity instanceof ServerPlayer _player2 && !_player2.m_9236_().m_5776_() ? _player2.m_8963_().equals(_player2.m_9236_().m_46472_()) && _player2.m_8961_() != null ? _player2.m_8961_().m_123341_() : _player2.m_9236_().m_6106_().m_6789_() : 0)
 										- Mth.m_216271_(RandomSource.m_216327_(), 30, 70),
-										world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_()),
+										0,
 										(entity instanceof ServerPlayer _player3 && !_player3.m_9236_().m_5776_() ? _player3.m_8963_().equals(_player3.m_9236_().m_46472_()) && _player3.m_8961_() != null ? _player3.m_8961_().m_123343_() : _player3.m_9236_().m_6106_().m_6526_() : 0)
-												- Mth.m_216271_(RandomSource.m_216327_(), 20, 50)),
+												- Mth.m_216271_(RandomSource.m_216327_(), 20, 50))),
 								new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_, 3);
 					}
 				}

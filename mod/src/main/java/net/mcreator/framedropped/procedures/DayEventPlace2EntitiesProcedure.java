@@ -33,12 +33,11 @@ public class DayEventPlace2EntitiesProcedure {
 								// nothing.
 								if (Math.random() < 0.5) {
 									if (world instanceof ServerLevel _level) {
-										// The spawn y is taken from the heightmap at the unshifted
-										// (x, z), not at the offset column where the entity is
-										// placed.
+										// The spawn y is the surface height of the offset column
+										// where the entity is placed.
 										Entity entityToSpawn = FrameDroppedModEntities.STATIC_STEVEPHASE_1.get().m_262496_(_level,
-												BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 10, 30),
-														world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z + Mth.m_216271_(RandomSource.m_216327_(), 10, 30)),
+												world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 10, 30),
+														0, z + Mth.m_216271_(RandomSource.m_216327_(), 10, 30))),
 												MobSpawnType.MOB_SUMMONED);
 										if (entityToSpawn != null) {
 											// Random yaw from 0 to 360 so spawned entities do not
@@ -50,8 +49,8 @@ public class DayEventPlace2EntitiesProcedure {
 									if (Math.random() < 0.5) {
 										if (world instanceof ServerLevel _level) {
 											Entity entityToSpawn = FrameDroppedModEntities.STATIC_STEVEPHASE_1.get().m_262496_(_level,
-													BlockPos.m_274561_(x - Mth.m_216271_(RandomSource.m_216327_(), 10, 30),
-															world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z - Mth.m_216271_(RandomSource.m_216327_(), 10, 30)),
+													world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_(x - Mth.m_216271_(RandomSource.m_216327_(), 10, 30),
+															0, z - Mth.m_216271_(RandomSource.m_216327_(), 10, 30))),
 													MobSpawnType.MOB_SUMMONED);
 											if (entityToSpawn != null) {
 												entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
@@ -63,8 +62,8 @@ public class DayEventPlace2EntitiesProcedure {
 								if (Math.random() < 0.5) {
 									if (world instanceof ServerLevel _level) {
 										Entity entityToSpawn = FrameDroppedModEntities.CLOSE_DEATH.get().m_262496_(_level,
-												BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 10, 30),
-														world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z + Mth.m_216271_(RandomSource.m_216327_(), 10, 30)),
+												world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 10, 30),
+														0, z + Mth.m_216271_(RandomSource.m_216327_(), 10, 30))),
 												MobSpawnType.MOB_SUMMONED);
 										if (entityToSpawn != null) {
 											entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
@@ -74,8 +73,8 @@ public class DayEventPlace2EntitiesProcedure {
 									if (Math.random() < 0.5) {
 										if (world instanceof ServerLevel _level) {
 											Entity entityToSpawn = FrameDroppedModEntities.CLOSE_DEATH.get().m_262496_(_level,
-													BlockPos.m_274561_(x - Mth.m_216271_(RandomSource.m_216327_(), 10, 30),
-															world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z - Mth.m_216271_(RandomSource.m_216327_(), 10, 30)),
+													world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_(x - Mth.m_216271_(RandomSource.m_216327_(), 10, 30),
+															0, z - Mth.m_216271_(RandomSource.m_216327_(), 10, 30))),
 													MobSpawnType.MOB_SUMMONED);
 											if (entityToSpawn != null) {
 												entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
@@ -87,8 +86,8 @@ public class DayEventPlace2EntitiesProcedure {
 								if (Math.random() < 0.5) {
 									if (world instanceof ServerLevel _level) {
 										Entity entityToSpawn = FrameDroppedModEntities.CHASING_STEVE.get().m_262496_(_level,
-												BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 10, 30),
-														world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z + Mth.m_216271_(RandomSource.m_216327_(), 10, 30)),
+												world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 10, 30),
+														0, z + Mth.m_216271_(RandomSource.m_216327_(), 10, 30))),
 												MobSpawnType.MOB_SUMMONED);
 										if (entityToSpawn != null) {
 											entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
@@ -98,8 +97,8 @@ public class DayEventPlace2EntitiesProcedure {
 									if (Math.random() < 0.5) {
 										if (world instanceof ServerLevel _level) {
 											Entity entityToSpawn = FrameDroppedModEntities.CHASING_STEVE.get().m_262496_(_level,
-													BlockPos.m_274561_(x - Mth.m_216271_(RandomSource.m_216327_(), 10, 30),
-															world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z - Mth.m_216271_(RandomSource.m_216327_(), 10, 30)),
+													world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_(x - Mth.m_216271_(RandomSource.m_216327_(), 10, 30),
+															0, z - Mth.m_216271_(RandomSource.m_216327_(), 10, 30))),
 													MobSpawnType.MOB_SUMMONED);
 											if (entityToSpawn != null) {
 												entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);

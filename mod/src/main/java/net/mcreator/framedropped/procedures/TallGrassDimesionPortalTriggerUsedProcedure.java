@@ -54,10 +54,9 @@ public class TallGrassDimesionPortalTriggerUsedProcedure {
 				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("He Is Right There."), false);
 			if (world instanceof ServerLevel _level) {
 				// Spawns 20 to 40 blocks toward +x and +z from the player's position when the task
-				// runs. The height is taken from the original x, z, so it can be wrong for the
-				// spawn column.
-				Entity entityToSpawn = FrameDroppedModEntities.WATCHING.get().m_262496_(_level, BlockPos.m_274561_(entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), 20, 40),
-						world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z)), entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), 20, 40)), MobSpawnType.MOB_SUMMONED);
+				// runs, on the ground of the spawn column.
+				Entity entityToSpawn = FrameDroppedModEntities.WATCHING.get().m_262496_(_level, world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_(entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), 20, 40),
+						0, entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), 20, 40))), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					// Random yaw in [0, 360) so the spawned entity does not always face the same
 					// way.
@@ -69,8 +68,8 @@ public class TallGrassDimesionPortalTriggerUsedProcedure {
 			if (!world.m_5776_() && world.m_7654_() != null)
 				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Run."), false);
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = FrameDroppedModEntities.MAKE_LOOK_ENTITY.get().m_262496_(_level, BlockPos.m_274561_(entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), 20, 40),
-						world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z)), entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), 20, 40)), MobSpawnType.MOB_SUMMONED);
+				Entity entityToSpawn = FrameDroppedModEntities.MAKE_LOOK_ENTITY.get().m_262496_(_level, world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_(entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), 20, 40),
+						0, entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), 20, 40))), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 				}
@@ -81,8 +80,8 @@ public class TallGrassDimesionPortalTriggerUsedProcedure {
 			if (!world.m_5776_() && world.m_7654_() != null)
 				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Come Back"), false);
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = FrameDroppedModEntities.WATCHING.get().m_262496_(_level, BlockPos.m_274561_(entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), 20, 40),
-						world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z)), entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), 20, 40)), MobSpawnType.MOB_SUMMONED);
+				Entity entityToSpawn = FrameDroppedModEntities.WATCHING.get().m_262496_(_level, world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.m_274561_(entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), 20, 40),
+						0, entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), 20, 40))), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 				}

@@ -51,6 +51,11 @@ public interface LevelAccessor {
 		return -64;
 	}
 
+	/** getHeightmapPos: the position moved to its column's height. */
+	default BlockPos m_5452_(Heightmap.Types type, BlockPos pos) {
+		return new BlockPos(pos.m_123341_(), m_6924_(type, pos.m_123341_(), pos.m_123343_()), pos.m_123343_());
+	}
+
 	/** getEntitiesOfClass: the entities of the class whose position lies in the box and passes the filter. */
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
 
