@@ -12,23 +12,18 @@ public class Spider303OnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Each tick adds 100. Starting from 0, the counter reaches 1000 after 10 ticks and resets,
-		// so the else branch runs only when the counter already reads 5000 or more, or steps past
-		// 1000, for example when it starts at 50.
+		// Each tick adds 100. Starting from 0, the counter reaches 1000 after 10 ticks, which sets
+		// the spider going, and 5000 after 50, when the else branch makes it leave and resets it.
 		if (world.m_6106_().m_5470_().m_46215_(FrameDroppedModGameRules.TESTING) < 5000) {
 			{
 				GameRules.IntegerValue _value = world.m_6106_().m_5470_().m_46170_(FrameDroppedModGameRules.TESTING);
 				_value.m_151489_(world.m_6106_().m_5470_().m_46215_(FrameDroppedModGameRules.TESTING) + (100), world.m_7654_());
 			}
-			// The exact match means the reset happens only when the count lands exactly on 1000.
+			// The exact match means this runs only when the count lands exactly on 1000.
 			if (world.m_6106_().m_5470_().m_46215_(FrameDroppedModGameRules.TESTING) == 1000) {
 				{
 					GameRules.BooleanValue _value = world.m_6106_().m_5470_().m_46170_(FrameDroppedModGameRules.TESTING_LOGIC);
 					_value.m_46246_(true, world.m_7654_());
-				}
-				{
-					GameRules.IntegerValue _value = world.m_6106_().m_5470_().m_46170_(FrameDroppedModGameRules.TESTING);
-					_value.m_151489_(0, world.m_7654_());
 				}
 				if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22279_))
 					((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22100_(0.4);
